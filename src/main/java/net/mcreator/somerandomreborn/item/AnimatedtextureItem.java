@@ -1,0 +1,11 @@
+package net.mcreator.somerandomreborn.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AnimatedtextureItem extends Item {
+	public AnimatedtextureItem() {
+		// Max stack size 0 and no tab, so this item never appears in creative tabs.
+		super(new Item.Properties().m_41491_(null).m_41487_(0).m_41497_(Rarity.COMMON));
+	}
+}

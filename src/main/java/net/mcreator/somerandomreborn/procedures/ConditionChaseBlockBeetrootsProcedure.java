@@ -1,0 +1,23 @@
+package net.mcreator.somerandomreborn.procedures;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/**
+ * Compares the default state with the state built at age 3; the result is true only when the
+ * default state already has age 3.
+ */
+public class ConditionChaseBlockBeetrootsProcedure {
+	public static boolean execute() {
+		return Blocks.f_50444_.m_49966_() == (new Object() {
+			public BlockState with(BlockState _bs, String property, int _newValue) {
+				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(property);
+				// An unknown property or an out-of-range value returns the state unchanged, which
+				// would make the comparison trivially true.
+				return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains((Integer) _newValue) ? (BlockState) _bs.m_61124_((Property) _ip, (Integer) _newValue) : _bs;
+			}
+		}.with(Blocks.f_50444_.m_49966_(), "age", 3));
+	}
+}
