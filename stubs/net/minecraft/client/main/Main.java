@@ -1,0 +1,255 @@
+// Stand-in for the game (Minecraft 1.19.2 with Forge), not the game.
+package net.minecraft.client.main;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.net.JarURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class Main {
+	public static final List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.ENCHANTMENTS,
+			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.PAINTING_VARIANTS, ForgeRegistries.FEATURES);
+	public static final List<Class<?>> subscribers = new ArrayList<>();
+	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
+	public static final List<KeyMapping> keyMappings = new ArrayList<>();
+	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
+	public static final Map<ModelLayerLocation, ModelPart> layers = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
+	public static String modId;
+	public static Object mod;
+	public static MinecraftServer server;
+	public static ServerPlayer player;
+	public static Minecraft minecraft;
+	private static boolean loaded;
+
+	public static void main(String[] args) {
+		int ticks = args.length > 0 ? Integer.parseInt(args[0]) : 20;
+		load();
+		start();
+		for (int i = 0; i < ticks; i++)
+			tick();
+		System.out.println("Loaded mod " + modId + " (" + mod.getClass().getName() + "), " + subscribers.size() + " event subscribers");
+		for (IForgeRegistry<?> registry : registries)
+			System.out.println(registry.getRegistryName() + ": " + entries(registry).size() + " " + entries(registry));
+		System.out.println("entity attributes: " + attributes.size() + ", key mappings: " + keyMappings.size() + ", model layers: " + layers.size() + ", entity renderers: " + renderers.size());
+		System.out.println("Ran " + ticks + " ticks (server tick count " + server.tickCount + ")");
+		for (ServerLevel level : server.levels()) {
+			System.out.println(level.m_46472_().location + ": " + level.requests.size() + " requests");
+			for (String request : level.requests)
+				System.out.println("  " + request);
+		}
+		System.out.println("client level: " + minecraft.f_91073_.requests.size() + " requests");
+		for (String request : minecraft.f_91073_.requests)
+			System.out.println("  " + request);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static List<String> entries(IForgeRegistry<?> registry) {
+		List<String> names = new ArrayList<>();
+		for (Object value : registry.getValues()) {
+			ResourceLocation key = ((IForgeRegistry<Object>) registry).getKey(value);
+			if (key.namespace.equals(modId))
+				names.add(key.m_135815_());
+		}
+		return names;
+	}
+
+	public static synchronized void load() {
+		if (loaded)
+			return;
+		loaded = true;
+		ClassLoader loader = Main.class.getClassLoader();
+		URL toml = loader.getResource("META-INF/mods.toml");
+		if (toml == null)
+			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
+		Class<?> modClass = null;
+		List<Class<?>> found = new ArrayList<>();
+		try {
+			String text;
+			try (InputStream in = toml.openStream()) {
+				text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			}
+			Matcher m = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
+			if (!m.find())
+				throw new IllegalStateException("No modId in " + toml);
+			modId = m.group(1);
+			for (String name : classNames(toml)) {
+				if (name.startsWith("net.minecraft.") || name.startsWith("net.minecraftforge.") || name.startsWith("com.mojang."))
+					continue;
+				Class<?> c = Class.forName(name, false, loader);
+				Mod modAnnotation = c.getAnnotation(Mod.class);
+				if (modAnnotation != null && modAnnotation.value().equals(modId))
+					modClass = c;
+				Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+				if (sub != null && (sub.modid().isEmpty() || sub.modid().equals(modId)) && Arrays.asList(sub.value()).contains(Dist.CLIENT))
+					found.add(c);
+			}
+			if (modClass == null)
+				throw new IllegalStateException("No @Mod(\"" + modId + "\") class beside " + toml);
+			var constructor = modClass.getDeclaredConstructor();
+			constructor.setAccessible(true);
+			mod = constructor.newInstance();
+		} catch (IOException | ReflectiveOperationException | java.net.URISyntaxException e) {
+			throw new IllegalStateException("Could not load the mod", e);
+		}
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> c : found) {
+			(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+			subscribers.add(c);
+		}
+		for (IForgeRegistry<?> registry : registries)
+			modBus.post(new RegisterEvent(registry));
+		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
+		modBus.post(commonSetup);
+		commonSetup.runWork();
+		modBus.post(new EntityAttributeCreationEvent(attributes));
+		AttributeSupplier.byType.putAll(attributes);
+		modBus.post(new RegisterCapabilitiesEvent());
+		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
+		modBus.post(clientSetup);
+		clientSetup.runWork();
+		modBus.post(new RegisterKeyMappingsEvent(keyMappings));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(rendererProviders));
+		for (Map.Entry<ModelLayerLocation, Supplier<LayerDefinition>> e : layerDefinitions.entrySet())
+			layers.put(e.getKey(), e.getValue().get().m_171564_());
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(location -> {
+			ModelPart part = layers.get(location);
+			if (part == null)
+				throw new IllegalArgumentException("No model for layer " + location);
+			return part;
+		});
+		for (Map.Entry<EntityType<?>, EntityRendererProvider<?>> e : rendererProviders.entrySet())
+			renderers.put(e.getKey(), e.getValue().m_174009_(context));
+	}
+
+	private static List<String> classNames(URL toml) throws IOException, java.net.URISyntaxException {
+		List<String> names = new ArrayList<>();
+		if (toml.getProtocol().equals("jar")) {
+			try (JarFile jar = new JarFile(Paths.get(((JarURLConnection) toml.openConnection()).getJarFileURL().toURI()).toFile())) {
+				for (JarEntry entry : Collections.list(jar.entries()))
+					if (entry.getName().endsWith(".class"))
+						names.add(entry.getName());
+			}
+		} else {
+			Path root = Paths.get(toml.toURI()).getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(root.relativize(p).toString().replace('\\', '/')));
+			}
+		}
+		names.replaceAll(n -> n.substring(0, n.length() - ".class".length()).replace('/', '.'));
+		Collections.sort(names);
+		return names;
+	}
+
+	public static synchronized MinecraftServer start() {
+		load();
+		server = new MinecraftServer();
+		ServerLifecycleHooks.setCurrentServer(server);
+		trades.clear();
+		for (Field f : VillagerProfession.class.getFields())
+			if (Modifier.isStatic(f.getModifiers()) && f.getType() == VillagerProfession.class)
+				try {
+					trades.put((VillagerProfession) f.get(null), tradesFor((VillagerProfession) f.get(null)));
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+		ServerLevel level = server.overworld();
+		player = new ServerPlayer(server, level);
+		level.m_7967_(player);
+		minecraft = new Minecraft();
+		minecraft.f_91073_ = new ClientLevel();
+		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
+		minecraft.f_91073_.m_7967_(minecraft.f_91074_);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return server;
+	}
+
+	public static Map<Integer, List<VillagerTrades.ItemListing>> tradesFor(VillagerProfession profession) {
+		Map<Integer, List<VillagerTrades.ItemListing>> levels = new HashMap<>();
+		for (int i = 1; i <= 5; i++)
+			levels.put(i, new ArrayList<>());
+		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession));
+		return levels;
+	}
+
+	public static void tick() {
+		server.tickServer();
+		minecraft.tick();
+	}
+
+	public static ServerPlayer respawn(boolean wasDeath) {
+		ServerPlayer old = player;
+		old.m_146870_();
+		player = new ServerPlayer(server, server.overworld());
+		server.overworld().m_7967_(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, wasDeath));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
+		return player;
+	}
+
+	public static void changeDimension(ServerLevel to) {
+		ServerLevel from = (ServerLevel) player.f_19853_;
+		from.entities.remove(player);
+		player.f_19853_ = to;
+		to.m_7967_(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, from.m_46472_(), to.m_46472_()));
+	}
+}

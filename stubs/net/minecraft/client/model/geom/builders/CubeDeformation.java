@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft 1.19.2 with Forge), not the game.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public final float grow;
+
+	public CubeDeformation(float grow) {
+		this.grow = grow;
+	}
+}

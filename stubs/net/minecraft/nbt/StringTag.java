@@ -1,0 +1,27 @@
+// Stand-in for the game (Minecraft 1.19.2 with Forge), not the game.
+package net.minecraft.nbt;
+
+import java.io.DataOutput;
+import java.io.IOException;
+
+class StringTag implements Tag {
+	static final byte TYPE = 8;
+	final String value;
+
+	StringTag(String value) {
+		this.value = value;
+	}
+
+	public byte typeId() {
+		return TYPE;
+	}
+
+	public void write(DataOutput out) throws IOException {
+		out.writeUTF(value);
+	}
+
+	@Override
+	public String toString() {
+		return '"' + value + '"';
+	}
+}

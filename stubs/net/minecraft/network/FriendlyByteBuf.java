@@ -1,0 +1,55 @@
+// Stand-in for the game (Minecraft 1.19.2 with Forge), not the game.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
+import io.netty.buffer.WrappedByteBuf;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+
+public class FriendlyByteBuf extends WrappedByteBuf {
+	public FriendlyByteBuf(ByteBuf source) {
+		super(source);
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		writeInt(pos.m_123341_());
+		writeInt(pos.m_123342_());
+		writeInt(pos.m_123343_());
+		return this;
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(readInt(), readInt(), readInt());
+	}
+
+	public FriendlyByteBuf m_130079_(@Nullable CompoundTag tag) {
+		writeBoolean(tag != null);
+		if (tag != null) {
+			try {
+				tag.write(new ByteBufOutputStream(this));
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		}
+		return this;
+	}
+
+	@Nullable
+	public CompoundTag m_130260_() {
+		if (!readBoolean())
+			return null;
+		try {
+			return CompoundTag.read(new ByteBufInputStream(this));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.19.2 with Forge), not the game.
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game (Minecraft 1.19.2 with Forge), not the game.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	public final PathfinderMob mob;
+	public final double speed;
+
+	public RandomStrollGoal(PathfinderMob mob, double speed) {
+		this.mob = mob;
+		this.speed = speed;
+	}
+}

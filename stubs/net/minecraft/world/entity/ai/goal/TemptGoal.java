@@ -1,0 +1,17 @@
+// Stand-in for the game (Minecraft 1.19.2 with Forge), not the game.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TemptGoal extends Goal {
+	public final Ingredient items;
+	public final double speed;
+	public final boolean canScare;
+
+	public TemptGoal(PathfinderMob mob, double speed, Ingredient items, boolean canScare) {
+		this.items = items;
+		this.speed = speed;
+		this.canScare = canScare;
+	}
+}

@@ -1,0 +1,80 @@
+// Stand-in for the game (Minecraft 1.19.2 with Forge), not the game.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory implements Container {
+	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+	public final List<ItemStack> armor = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
+	public final List<ItemStack> offhand = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
+	public final Player f_35978_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+
+	private List<ItemStack> compartment(int slot) {
+		return slot < 36 ? items : slot < 40 ? armor : offhand;
+	}
+
+	private int offset(int slot) {
+		return slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40;
+	}
+
+	@Override
+	public int m_6643_() {
+		return 41;
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return slot >= 0 && slot < 41 ? compartment(slot).get(offset(slot)) : ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		compartment(slot).set(offset(slot), stack);
+		m_6596_();
+	}
+
+	@Override
+	public void m_6596_() {
+		if (f_35978_ instanceof ServerPlayer player && player.m_8960_() != null)
+			player.m_8960_().checkInventory();
+	}
+
+	public boolean m_36054_(ItemStack stack) {
+		if (stack.m_41619_())
+			return false;
+		int before = stack.m_41613_();
+		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++) {
+			for (int i = 0; i < items.size() && !stack.m_41619_(); i++) {
+				ItemStack here = items.get(i);
+				boolean same = !here.m_41619_() && here.m_41720_() == stack.m_41720_() && here.potion == stack.potion;
+				if (pass == 0 ? !same : !here.m_41619_())
+					continue;
+				int moved = Math.min(stack.m_41613_(), Math.min(stack.m_41741_(), 64) - here.m_41613_());
+				if (moved <= 0)
+					continue;
+				ItemStack put = stack.m_41777_();
+				put.m_41764_(here.m_41613_() + moved);
+				items.set(i, put);
+				stack.m_41774_(moved);
+			}
+		}
+		m_6596_();
+		return stack.m_41613_() < before;
+	}
+
+	public void m_150079_(ItemStack stack) {
+		m_36054_(stack);
+		if (!stack.m_41619_())
+			f_35978_.m_36176_(stack, false);
+	}
+}

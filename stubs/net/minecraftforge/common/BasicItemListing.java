@@ -1,0 +1,47 @@
+// Stand-in for the game (Minecraft 1.19.2 with Forge), not the game.
+package net.minecraftforge.common;
+
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.ItemStack;
+
+public class BasicItemListing implements VillagerTrades.ItemListing {
+	protected final ItemStack price;
+	protected final ItemStack price2;
+	protected final ItemStack forSale;
+	protected final int maxTrades;
+	protected final int xp;
+	protected final float priceMult;
+
+	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
+		this.price = price;
+		this.price2 = price2;
+		this.forSale = forSale;
+		this.maxTrades = maxTrades;
+		this.xp = xp;
+		this.priceMult = priceMult;
+	}
+
+	public ItemStack getPrice() {
+		return price;
+	}
+
+	public ItemStack getPrice2() {
+		return price2;
+	}
+
+	public ItemStack getForSale() {
+		return forSale;
+	}
+
+	public int getMaxTrades() {
+		return maxTrades;
+	}
+
+	public int getXp() {
+		return xp;
+	}
+
+	public float getPriceMult() {
+		return priceMult;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game (Minecraft 1.19.2 with Forge), not the game.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean cancel) {
+		canceled = cancel;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft 1.19.2 with Forge), not the game.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}

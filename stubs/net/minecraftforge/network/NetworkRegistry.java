@@ -1,0 +1,17 @@
+// Stand-in for the game (Minecraft 1.19.2 with Forge), not the game.
+package net.minecraftforge.network;
+
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+public class NetworkRegistry {
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
+		String v = networkProtocolVersion.get();
+		if (!clientAcceptedVersions.test(v) || !serverAcceptedVersions.test(v))
+			throw new IllegalStateException("Channel " + name + " refuses its own protocol version " + v);
+		return new SimpleChannel(name);
+	}
+}
