@@ -218,6 +218,7 @@ public class Main {
 		minecraft.f_91073_ = new ClientLevel();
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
 		minecraft.f_91073_.m_7967_(minecraft.f_91074_);
+		minecraft.m_91152_(null);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return server;
 	}

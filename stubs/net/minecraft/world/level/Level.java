@@ -86,7 +86,12 @@ public abstract class Level implements LevelAccessor {
 				blockEntities.put(pos, blockEntity);
 			}
 		}
+		if (!clientSide && (flags & 2) != 0)
+			m_7260_(pos, old, state, flags);
 		return true;
+	}
+
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
 	public boolean m_46805_(BlockPos pos) {

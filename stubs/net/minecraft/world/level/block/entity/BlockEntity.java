@@ -5,21 +5,22 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	private final BlockEntityType<?> type;
-	private final BlockPos worldPosition;
+	protected final BlockPos f_58858_;
 	private BlockState blockState;
 	@Nullable
-	private Level level;
+	protected Level f_58857_;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(BlockEntity.class);
 		this.type = type;
-		this.worldPosition = pos;
+		this.f_58858_ = pos;
 		this.blockState = state;
 		gatherCapabilities();
 	}
@@ -30,12 +31,30 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	protected void m_183515_(CompoundTag tag) {
 	}
 
+	public CompoundTag m_187480_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+
+	public CompoundTag m_5995_() {
+		return new CompoundTag();
+	}
+
+	@Nullable
+	public Packet<?> m_58483_() {
+		return null;
+	}
+
+	public void m_6596_() {
+	}
+
 	public BlockEntityType<?> getType() {
 		return type;
 	}
 
 	public BlockPos getBlockPos() {
-		return worldPosition;
+		return f_58858_;
 	}
 
 	public BlockState getBlockState() {
@@ -48,10 +67,10 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 
 	@Nullable
 	public Level getLevel() {
-		return level;
+		return f_58857_;
 	}
 
 	public void setLevel(Level level) {
-		this.level = level;
+		this.f_58857_ = level;
 	}
 }
