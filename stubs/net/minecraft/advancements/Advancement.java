@@ -7,19 +7,12 @@ import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 
 public class Advancement {
-	public final ResourceLocation id;
 	public final Map<String, Criterion> criteria;
 
 	public Advancement(ResourceLocation id, Map<String, Criterion> criteria) {
-		this.id = id;
 		this.criteria = criteria;
 	}
 
 	public record Criterion(ResourceLocation trigger, List<List<ResourceLocation>> items) {
-	}
-
-	@Override
-	public String toString() {
-		return id.toString();
 	}
 }

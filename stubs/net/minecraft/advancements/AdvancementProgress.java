@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.Set;
 
 public class AdvancementProgress {
-	public final Advancement advancement;
-	public final Set<String> completed = new LinkedHashSet<>();
+	private final Advancement advancement;
+	private final Set<String> completed = new LinkedHashSet<>();
 
 	public AdvancementProgress(Advancement advancement) {
 		this.advancement = advancement;

@@ -7,24 +7,18 @@ import java.util.List;
 import java.util.Set;
 
 public class KeyMapping {
-	public static final List<KeyMapping> all = new ArrayList<>();
+	private static final List<KeyMapping> all = new ArrayList<>();
 	private static final Set<Integer> keysDown = new HashSet<>();
 	private static final List<int[]> keyEvents = new ArrayList<>();
-	public final String name;
-	public final int key;
-	public final String category;
-	private boolean down;
+	private final int key;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
 		this.key = key;
-		this.category = category;
 		all.add(this);
 	}
 
 	public void m_7249_(boolean down) {
-		this.down = down;
 	}
 
 	public boolean m_90859_() {
@@ -35,19 +29,19 @@ public class KeyMapping {
 	}
 
 	// The physical key (GLFW code) goes down or up; the client's next tick delivers it.
-	public static synchronized void setKeyState(int key, boolean down) {
+	public static void setKeyState(int key, boolean down) {
 		if (down ? keysDown.add(key) : keysDown.remove(key))
 			keyEvents.add(new int[]{key, down ? 1 : 0});
 	}
 
-	static synchronized List<int[]> takeKeyEvents() {
+	static List<int[]> takeKeyEvents() {
 		List<int[]> events = new ArrayList<>(keyEvents);
 		keyEvents.clear();
 		return events;
 	}
 
 	static void set(int key, boolean down) {
-		for (KeyMapping mapping : new ArrayList<>(all)) {
+		for (KeyMapping mapping : all) {
 			if (mapping.key == key) {
 				if (down)
 					mapping.clickCount++;
@@ -56,13 +50,8 @@ public class KeyMapping {
 		}
 	}
 
-	static void releaseAll() {
+	static void setAll() {
 		for (KeyMapping mapping : all)
-			mapping.down = false;
-	}
-
-	static synchronized void setAll() {
-		for (KeyMapping mapping : new ArrayList<>(all))
 			mapping.m_7249_(keysDown.contains(mapping.key));
 	}
 }

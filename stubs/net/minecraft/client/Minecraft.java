@@ -15,7 +15,6 @@ public class Minecraft {
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
-	public int guiWidth = 427, guiHeight = 240;
 
 	public Minecraft() {
 		instance = this;
@@ -29,12 +28,10 @@ public class Minecraft {
 		if (f_91080_ != null)
 			f_91080_.removed();
 		f_91080_ = screen;
-		if (screen != null) {
-			KeyMapping.releaseAll();
-			screen.m_6575_(this, guiWidth, guiHeight);
-		} else {
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+		else
 			KeyMapping.setAll();
-		}
 	}
 
 	// One client tick: key events first (to the open screen, else to the key mappings), then the tick with the client level.
@@ -48,8 +45,7 @@ public class Minecraft {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (f_91080_ != null)
 			f_91080_.tick();
-		if (f_91073_ != null)
-			f_91073_.tick();
+		f_91073_.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 }

@@ -9,7 +9,7 @@ import java.util.Map;
 
 public class CompoundTag implements Tag {
 	static final byte TYPE = 10;
-	public final Map<String, Tag> tags = new LinkedHashMap<>();
+	private final Map<String, Tag> tags = new LinkedHashMap<>();
 
 	public Tag m_128365_(String key, Tag value) {
 		return tags.put(key, value);
@@ -59,12 +59,5 @@ public class CompoundTag implements Tag {
 			tag.tags.put(key, Tag.read(type, in));
 		}
 		return tag;
-	}
-
-	@Override
-	public String toString() {
-		StringBuilder s = new StringBuilder("{");
-		tags.forEach((k, v) -> s.append(s.length() > 1 ? "," : "").append(k).append(':').append(v));
-		return s.append('}').toString();
 	}
 }

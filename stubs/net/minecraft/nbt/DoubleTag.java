@@ -19,9 +19,4 @@ class DoubleTag implements Tag {
 	public void write(DataOutput out) throws IOException {
 		out.writeDouble(value);
 	}
-
-	@Override
-	public String toString() {
-		return value + "d";
-	}
 }

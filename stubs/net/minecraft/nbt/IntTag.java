@@ -27,9 +27,4 @@ public class IntTag implements Tag {
 	public void write(DataOutput out) throws IOException {
 		out.writeInt(value);
 	}
-
-	@Override
-	public String toString() {
-		return Integer.toString(value);
-	}
 }

@@ -19,9 +19,4 @@ class StringTag implements Tag {
 	public void write(DataOutput out) throws IOException {
 		out.writeUTF(value);
 	}
-
-	@Override
-	public String toString() {
-		return '"' + value + '"';
-	}
 }

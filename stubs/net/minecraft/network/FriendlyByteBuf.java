@@ -9,8 +9,6 @@ import io.netty.buffer.WrappedByteBuf;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
@@ -30,22 +28,16 @@ public class FriendlyByteBuf extends WrappedByteBuf {
 		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
-	public FriendlyByteBuf m_130079_(@Nullable CompoundTag tag) {
-		writeBoolean(tag != null);
-		if (tag != null) {
-			try {
-				tag.write(new ByteBufOutputStream(this));
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
+		try {
+			tag.write(new ByteBufOutputStream(this));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 		return this;
 	}
 
-	@Nullable
 	public CompoundTag m_130260_() {
-		if (!readBoolean())
-			return null;
 		try {
 			return CompoundTag.read(new ByteBufInputStream(this));
 		} catch (IOException e) {

@@ -3,7 +3,6 @@ package net.minecraft.server;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -33,7 +32,7 @@ public class MinecraftServer {
 	}
 
 	public Collection<ServerLevel> levels() {
-		return Collections.unmodifiableCollection(levels.values());
+		return levels.values();
 	}
 
 	public List<ServerPlayer> getPlayers() {

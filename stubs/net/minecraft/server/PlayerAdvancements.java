@@ -32,13 +32,9 @@ public class PlayerAdvancements {
 	}
 
 	public void checkInventory() {
-		MinecraftServer server = player.f_8924_;
-		ServerAdvancementManager manager = server == null ? null : server.m_129889_();
-		if (manager == null)
-			return;
-		for (Advancement advancement : manager.all())
+		for (Advancement advancement : player.f_8924_.m_129889_().all())
 			advancement.criteria.forEach((name, criterion) -> {
-				if (criterion.trigger().equals(INVENTORY_CHANGED) && !criterion.items().isEmpty() && holds(criterion.items()))
+				if (criterion.trigger().equals(INVENTORY_CHANGED) && holds(criterion.items()))
 					m_135996_(advancement).grant(name);
 			});
 	}
@@ -50,7 +46,7 @@ public class PlayerAdvancements {
 			ItemStack stack = inventory.m_8020_(i);
 			if (!stack.m_41619_()) {
 				ResourceLocation id = stack.m_41720_().id();
-				left.stream().filter(p -> p.isEmpty() || p.contains(id)).findFirst().ifPresent(left::remove);
+				left.stream().filter(p -> p.contains(id)).findFirst().ifPresent(left::remove);
 			}
 		}
 		return left.isEmpty();

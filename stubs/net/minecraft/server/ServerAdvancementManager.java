@@ -6,9 +6,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.io.InputStreamReader;
 import java.io.Reader;
-import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -20,8 +18,6 @@ import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.advancements.Advancement;
@@ -34,17 +30,10 @@ public class ServerAdvancementManager {
 		try {
 			Enumeration<URL> roots = ServerAdvancementManager.class.getClassLoader().getResources("data");
 			while (roots.hasMoreElements()) {
-				URL url = roots.nextElement();
-				if (url.getProtocol().equals("file")) {
-					Path root = Paths.get(url.toURI());
-					try (Stream<Path> files = Files.walk(root)) {
-						for (Path file : files.filter(p -> p.toString().endsWith(".json")).toList())
-							load(root.relativize(file).toString().replace('\\', '/'), Files.newBufferedReader(file, StandardCharsets.UTF_8));
-					}
-				} else if (url.openConnection() instanceof JarURLConnection jar) {
-					JarFile file = jar.getJarFile();
-					for (JarEntry entry : file.stream().filter(e -> e.getName().startsWith("data/") && e.getName().endsWith(".json")).toList())
-						load(entry.getName().substring(5), new InputStreamReader(file.getInputStream(entry), StandardCharsets.UTF_8));
+				Path root = Paths.get(roots.nextElement().toURI());
+				try (Stream<Path> files = Files.walk(root)) {
+					for (Path file : files.filter(p -> p.toString().endsWith(".json")).toList())
+						load(root.relativize(file).toString().replace('\\', '/'), Files.newBufferedReader(file, StandardCharsets.UTF_8));
 				}
 			}
 		} catch (Exception e) {
@@ -66,12 +55,8 @@ public class ServerAdvancementManager {
 				JsonObject conditions = criterion.getAsJsonObject("conditions");
 				if (conditions != null && conditions.get("items") instanceof JsonArray predicates) {
 					for (JsonElement predicate : predicates) {
-						JsonObject p = predicate.getAsJsonObject();
 						List<ResourceLocation> anyOf = new ArrayList<>();
-						if (p.get("items") instanceof JsonArray ids)
-							ids.forEach(i -> anyOf.add(new ResourceLocation(i.getAsString())));
-						else if (p.has("item"))
-							anyOf.add(new ResourceLocation(p.get("item").getAsString()));
+						predicate.getAsJsonObject().getAsJsonArray("items").forEach(i -> anyOf.add(new ResourceLocation(i.getAsString())));
 						items.add(anyOf);
 					}
 				}

@@ -4,7 +4,7 @@ package net.minecraft.sounds;
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	public final ResourceLocation location;
+	private final ResourceLocation location;
 
 	public SoundEvent(ResourceLocation location) {
 		this.location = location;
@@ -12,10 +12,5 @@ public class SoundEvent {
 
 	public ResourceLocation m_11660_() {
 		return location;
-	}
-
-	@Override
-	public String toString() {
-		return location.toString();
 	}
 }

@@ -3,11 +3,8 @@ package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -21,19 +18,11 @@ public class ForgeSpawnEggItem extends Item {
 		this.typeSupplier = type;
 	}
 
-	public EntityType<?> getType() {
-		return typeSupplier.get();
-	}
-
-	@Nullable
-	public Entity spawn(ServerLevel level, BlockPos pos) {
-		Entity entity = getType().m_20615_(level);
-		if (entity == null)
-			return null;
-		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, level.m_213780_().m_188501_() * 360F, 0);
-		if (entity instanceof Mob mob)
-			mob.m_6518_(level, level.m_6436_(pos), MobSpawnType.SPAWN_EGG, null, null);
-		level.m_7967_(entity);
-		return entity;
+	public Mob spawn(ServerLevel level, BlockPos pos) {
+		Mob mob = typeSupplier.get().m_20615_(level);
+		mob.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, level.m_213780_().m_188501_() * 360F, 0);
+		mob.m_6518_(level, level.m_6436_(pos), MobSpawnType.SPAWN_EGG, null, null);
+		level.m_7967_(mob);
+		return mob;
 	}
 }

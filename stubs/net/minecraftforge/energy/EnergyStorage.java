@@ -3,24 +3,19 @@ package net.minecraftforge.energy;
 
 import net.minecraft.nbt.IntTag;
 import net.minecraft.nbt.Tag;
-import net.minecraftforge.common.util.INBTSerializable;
 
-public class EnergyStorage implements IEnergyStorage, INBTSerializable<Tag> {
-	protected int energy;
-	protected int capacity;
-	protected int maxReceive;
-	protected int maxExtract;
+public class EnergyStorage implements IEnergyStorage {
+	private final int capacity, maxReceive, maxExtract;
+	private int energy;
 
 	public EnergyStorage(int capacity, int maxReceive, int maxExtract, int energy) {
 		this.capacity = capacity;
 		this.maxReceive = maxReceive;
 		this.maxExtract = maxExtract;
-		this.energy = Math.max(0, Math.min(capacity, energy));
+		this.energy = energy;
 	}
 
 	public int receiveEnergy(int maxReceive, boolean simulate) {
-		if (!canReceive())
-			return 0;
 		int received = Math.min(capacity - energy, Math.min(this.maxReceive, maxReceive));
 		if (!simulate)
 			energy += received;
@@ -28,8 +23,6 @@ public class EnergyStorage implements IEnergyStorage, INBTSerializable<Tag> {
 	}
 
 	public int extractEnergy(int maxExtract, boolean simulate) {
-		if (!canExtract())
-			return 0;
 		int extracted = Math.min(energy, Math.min(this.maxExtract, maxExtract));
 		if (!simulate)
 			energy -= extracted;
@@ -40,25 +33,11 @@ public class EnergyStorage implements IEnergyStorage, INBTSerializable<Tag> {
 		return energy;
 	}
 
-	public int getMaxEnergyStored() {
-		return capacity;
-	}
-
-	public boolean canExtract() {
-		return maxExtract > 0;
-	}
-
-	public boolean canReceive() {
-		return maxReceive > 0;
-	}
-
 	public Tag serializeNBT() {
-		return IntTag.m_128679_(getEnergyStored());
+		return IntTag.m_128679_(energy);
 	}
 
 	public void deserializeNBT(Tag nbt) {
-		if (!(nbt instanceof IntTag intNbt))
-			throw new IllegalArgumentException("Can not deserialize to an instance that isn't the default implementation");
-		energy = intNbt.m_7047_();
+		energy = ((IntTag) nbt).m_7047_();
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the game (Minecraft 1.19.2 with Forge), not the game.
 package net.minecraftforge.event;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -23,12 +22,11 @@ public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 	}
 
 	public void addCapability(ResourceLocation key, ICapabilityProvider cap) {
-		if (caps.containsKey(key))
+		if (caps.putIfAbsent(key, cap) != null)
 			throw new IllegalStateException("Duplicate Capability Key: " + key + " " + cap);
-		caps.put(key, cap);
 	}
 
 	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() {
-		return Collections.unmodifiableMap(caps);
+		return caps;
 	}
 }

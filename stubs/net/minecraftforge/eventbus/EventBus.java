@@ -5,7 +5,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,35 +17,27 @@ public class EventBus implements IEventBus {
 	private final List<Object> targets = new ArrayList<>();
 	private final List<Method> methods = new ArrayList<>();
 
-	public synchronized void register(Object target) {
+	public void register(Object target) {
 		boolean isClass = target instanceof Class;
-		for (Class<?> c = isClass ? (Class<?>) target : target.getClass(); c != null && c != Object.class; c = isClass ? null : c.getSuperclass())
-			for (Method m : c.getDeclaredMethods())
-				if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isClass) {
-					if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
-						throw new IllegalArgumentException("@SubscribeEvent method needs one Event parameter: " + m);
-					m.setAccessible(true);
-					targets.add(isClass ? null : target);
-					methods.add(m);
-				}
+		for (Method m : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isClass) {
+				if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
+					throw new IllegalArgumentException("@SubscribeEvent method needs one Event parameter: " + m);
+				m.setAccessible(true);
+				targets.add(isClass ? null : target);
+				methods.add(m);
+			}
 	}
 
-	public boolean post(Event event) {
-		List<Object> t;
-		List<Method> ms;
-		synchronized (this) {
-			t = new ArrayList<>(targets);
-			ms = new ArrayList<>(methods);
-		}
-		for (int i = 0; i < ms.size(); i++) {
-			Method m = ms.get(i);
-			if (!m.getParameterTypes()[0].isInstance(event) || event.isCanceled())
+	public void post(Event event) {
+		for (int i = 0; i < methods.size(); i++) {
+			Method m = methods.get(i);
+			if (!m.getParameterTypes()[0].isInstance(event))
 				continue;
-			Type p = m.getGenericParameterTypes()[0];
-			if (event instanceof GenericEvent<?> g && p instanceof ParameterizedType pt && pt.getActualTypeArguments()[0] instanceof Class<?> arg && arg != g.getGenericType())
+			if (event instanceof GenericEvent<?> g && m.getGenericParameterTypes()[0] instanceof ParameterizedType pt && pt.getActualTypeArguments()[0] instanceof Class<?> arg && arg != g.getGenericType())
 				continue;
 			try {
-				m.invoke(t.get(i), event);
+				m.invoke(targets.get(i), event);
 			} catch (InvocationTargetException e) {
 				if (e.getCause() instanceof RuntimeException re)
 					throw re;
@@ -57,6 +48,5 @@ public class EventBus implements IEventBus {
 				throw new RuntimeException(e);
 			}
 		}
-		return event.isCanceled();
 	}
 }

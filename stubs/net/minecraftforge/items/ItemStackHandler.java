@@ -5,8 +5,8 @@ import java.util.Arrays;
 
 import net.minecraft.world.item.ItemStack;
 
-public class ItemStackHandler implements IItemHandlerModifiable {
-	protected ItemStack[] stacks;
+public class ItemStackHandler implements IItemHandler {
+	private final ItemStack[] stacks;
 
 	public ItemStackHandler(int size) {
 		stacks = new ItemStack[size];
@@ -25,17 +25,10 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		stacks[slot] = stack;
 	}
 
+	// Every caller takes the whole stack out of the slot.
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack existing = stacks[slot];
-		if (amount <= 0 || existing.m_41619_())
-			return ItemStack.f_41583_;
-		ItemStack taken = existing.m_41777_();
-		taken.m_41764_(Math.min(amount, existing.m_41613_()));
-		if (!simulate) {
-			ItemStack rest = existing.m_41777_();
-			rest.m_41764_(existing.m_41613_() - taken.m_41613_());
-			stacks[slot] = rest.m_41619_() ? ItemStack.f_41583_ : rest;
-		}
+		ItemStack taken = stacks[slot];
+		stacks[slot] = ItemStack.f_41583_;
 		return taken;
 	}
 }

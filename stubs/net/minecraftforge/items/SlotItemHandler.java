@@ -19,6 +19,6 @@ public class SlotItemHandler extends Slot {
 	}
 
 	public void m_5852_(ItemStack stack) {
-		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
+		((ItemStackHandler) itemHandler).setStackInSlot(index, stack);
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the game (Minecraft 1.19.2 with Forge), not the game.
 package net.minecraftforge.network;
 
-import java.util.concurrent.CompletableFuture;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -27,9 +25,8 @@ public class NetworkEvent extends Event {
 			return sender;
 		}
 
-		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+		public void enqueueWork(Runnable runnable) {
 			runnable.run();
-			return CompletableFuture.completedFuture(null);
 		}
 
 		public void setPacketHandled(boolean packetHandled) {

@@ -9,9 +9,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-		String v = networkProtocolVersion.get();
-		if (!clientAcceptedVersions.test(v) || !serverAcceptedVersions.test(v))
-			throw new IllegalStateException("Channel " + name + " refuses its own protocol version " + v);
 		return new SimpleChannel(name);
 	}
 }

@@ -9,15 +9,13 @@ public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget(NetworkDirection.PLAY_TO_CLIENT, input.get());
+		return new PacketTarget(input.get());
 	}
 
 	public static class PacketTarget {
-		public final NetworkDirection direction;
 		public final Object target;
 
-		PacketTarget(NetworkDirection direction, Object target) {
-			this.direction = direction;
+		PacketTarget(Object target) {
 			this.target = target;
 		}
 	}

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -23,23 +22,15 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		this.vanilla = vanilla;
 	}
 
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
-
-	public synchronized void register(ResourceLocation key, V value) {
+	public void register(ResourceLocation key, V value) {
 		if (values.containsKey(key) || keys.containsKey(value))
 			throw new IllegalStateException("Duplicate entry " + key + " in registry " + name);
 		values.put(key, value);
 		keys.put(value, key);
 	}
 
-	public synchronized boolean containsKey(ResourceLocation key) {
-		return values.containsKey(key);
-	}
-
 	@Nullable
-	public synchronized V getValue(ResourceLocation key) {
+	public V getValue(ResourceLocation key) {
 		V v = values.get(key);
 		if (v == null && vanilla != null && key.namespace.equals("minecraft"))
 			register(key, v = vanilla.apply(key));
@@ -47,12 +38,12 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Nullable
-	public synchronized ResourceLocation getKey(V value) {
+	public ResourceLocation getKey(V value) {
 		return keys.get(value);
 	}
 
-	public synchronized Collection<V> getValues() {
-		return Collections.unmodifiableCollection(values.values());
+	public Collection<V> getValues() {
+		return values.values();
 	}
 
 	public String toString() {

@@ -4,8 +4,6 @@ package net.minecraft.client.main;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
-import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -13,14 +11,11 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -64,12 +59,9 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 public class Main {
 	public static final List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.ENCHANTMENTS,
 			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.PAINTING_VARIANTS, ForgeRegistries.FEATURES);
-	public static final List<Class<?>> subscribers = new ArrayList<>();
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
 	public static final List<KeyMapping> keyMappings = new ArrayList<>();
-	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
 	public static final Map<ModelLayerLocation, ModelPart> layers = new LinkedHashMap<>();
-	public static final Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
 	public static String modId;
@@ -85,9 +77,9 @@ public class Main {
 		start();
 		for (int i = 0; i < ticks; i++)
 			tick();
-		System.out.println("Loaded mod " + modId + " (" + mod.getClass().getName() + "), " + subscribers.size() + " event subscribers");
+		System.out.println("Loaded mod " + modId + " (" + mod.getClass().getName() + ")");
 		for (IForgeRegistry<?> registry : registries)
-			System.out.println(registry.getRegistryName() + ": " + entries(registry).size() + " " + entries(registry));
+			System.out.println(registry + ": " + entries(registry).size() + " " + entries(registry));
 		System.out.println("entity attributes: " + attributes.size() + ", key mappings: " + keyMappings.size() + ", model layers: " + layers.size() + ", entity renderers: " + renderers.size());
 		System.out.println("Ran " + ticks + " ticks (server tick count " + server.tickCount + ")");
 		for (ServerLevel level : server.levels()) {
@@ -138,22 +130,18 @@ public class Main {
 				if (modAnnotation != null && modAnnotation.value().equals(modId))
 					modClass = c;
 				Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
-				if (sub != null && (sub.modid().isEmpty() || sub.modid().equals(modId)) && Arrays.asList(sub.value()).contains(Dist.CLIENT))
+				if (sub != null && Arrays.asList(sub.value()).contains(Dist.CLIENT))
 					found.add(c);
 			}
 			if (modClass == null)
 				throw new IllegalStateException("No @Mod(\"" + modId + "\") class beside " + toml);
-			var constructor = modClass.getDeclaredConstructor();
-			constructor.setAccessible(true);
-			mod = constructor.newInstance();
+			mod = modClass.getConstructor().newInstance();
 		} catch (IOException | ReflectiveOperationException | java.net.URISyntaxException e) {
 			throw new IllegalStateException("Could not load the mod", e);
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> c : found) {
+		for (Class<?> c : found)
 			(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
-			subscribers.add(c);
-		}
 		for (IForgeRegistry<?> registry : registries)
 			modBus.post(new RegisterEvent(registry));
 		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
@@ -166,6 +154,8 @@ public class Main {
 		modBus.post(clientSetup);
 		clientSetup.runWork();
 		modBus.post(new RegisterKeyMappingsEvent(keyMappings));
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
+		Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(rendererProviders));
 		for (Map.Entry<ModelLayerLocation, Supplier<LayerDefinition>> e : layerDefinitions.entrySet())
@@ -181,22 +171,10 @@ public class Main {
 	}
 
 	private static List<String> classNames(URL toml) throws IOException, java.net.URISyntaxException {
-		List<String> names = new ArrayList<>();
-		if (toml.getProtocol().equals("jar")) {
-			try (JarFile jar = new JarFile(Paths.get(((JarURLConnection) toml.openConnection()).getJarFileURL().toURI()).toFile())) {
-				for (JarEntry entry : Collections.list(jar.entries()))
-					if (entry.getName().endsWith(".class"))
-						names.add(entry.getName());
-			}
-		} else {
-			Path root = Paths.get(toml.toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(root.relativize(p).toString().replace('\\', '/')));
-			}
+		Path root = Paths.get(toml.toURI()).getParent().getParent();
+		try (Stream<Path> files = Files.walk(root)) {
+			return files.map(p -> root.relativize(p).toString()).filter(n -> n.endsWith(".class")).map(n -> n.substring(0, n.length() - 6).replace('/', '.').replace('\\', '.')).sorted().toList();
 		}
-		names.replaceAll(n -> n.substring(0, n.length() - ".class".length()).replace('/', '.'));
-		Collections.sort(names);
-		return names;
 	}
 
 	public static synchronized MinecraftServer start() {
@@ -205,9 +183,13 @@ public class Main {
 		ServerLifecycleHooks.setCurrentServer(server);
 		trades.clear();
 		for (Field f : VillagerProfession.class.getFields())
-			if (Modifier.isStatic(f.getModifiers()) && f.getType() == VillagerProfession.class)
+			if (f.getType() == VillagerProfession.class)
 				try {
-					trades.put((VillagerProfession) f.get(null), tradesFor((VillagerProfession) f.get(null)));
+					Map<Integer, List<VillagerTrades.ItemListing>> levels = new HashMap<>();
+					for (int i = 1; i <= 5; i++)
+						levels.put(i, new ArrayList<>());
+					MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(levels, (VillagerProfession) f.get(null)));
+					trades.put((VillagerProfession) f.get(null), levels);
 				} catch (IllegalAccessException e) {
 					throw new IllegalStateException(e);
 				}
@@ -223,34 +205,8 @@ public class Main {
 		return server;
 	}
 
-	public static Map<Integer, List<VillagerTrades.ItemListing>> tradesFor(VillagerProfession profession) {
-		Map<Integer, List<VillagerTrades.ItemListing>> levels = new HashMap<>();
-		for (int i = 1; i <= 5; i++)
-			levels.put(i, new ArrayList<>());
-		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession));
-		return levels;
-	}
-
 	public static void tick() {
 		server.tickServer();
 		minecraft.tick();
-	}
-
-	public static ServerPlayer respawn(boolean wasDeath) {
-		ServerPlayer old = player;
-		old.m_146870_();
-		player = new ServerPlayer(server, server.overworld());
-		server.overworld().m_7967_(player);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, wasDeath));
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
-		return player;
-	}
-
-	public static void changeDimension(ServerLevel to) {
-		ServerLevel from = (ServerLevel) player.f_19853_;
-		from.entities.remove(player);
-		player.f_19853_ = to;
-		to.m_7967_(player);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, from.m_46472_(), to.m_46472_()));
 	}
 }

@@ -4,11 +4,11 @@ package net.minecraft.network.chat;
 public interface Component {
 	String getString();
 
-	static MutableComponent m_237113_(String text) {
-		return new MutableComponent(text, false);
+	static Component m_237113_(String text) {
+		return () -> text;
 	}
 
-	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(key, true);
+	static Component m_237115_(String key) {
+		return () -> key;
 	}
 }

@@ -9,8 +9,7 @@ import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public ServerGamePacketListenerImpl f_8906_;
-	private PlayerAdvancements advancements;
-	public boolean disconnected;
+	private final PlayerAdvancements advancements = new PlayerAdvancements(this);
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
@@ -25,12 +24,10 @@ public class ServerPlayer extends Player {
 	}
 
 	public PlayerAdvancements m_8960_() {
-		if (advancements == null)
-			advancements = new PlayerAdvancements(this);
 		return advancements;
 	}
 
 	public boolean m_9232_() {
-		return disconnected;
+		return false;
 	}
 }

@@ -14,7 +14,6 @@ public class DamageSource {
 	public static final DamageSource f_19321_ = new DamageSource("anvil");
 	public static final DamageSource f_19323_ = new DamageSource("dragonBreath").m_19380_();
 	public final String msgId;
-	public boolean bypassArmor;
 	public boolean explosion;
 
 	public DamageSource(String msgId) {
@@ -22,7 +21,6 @@ public class DamageSource {
 	}
 
 	public DamageSource m_19380_() {
-		bypassArmor = true;
 		return this;
 	}
 

@@ -38,7 +38,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_8119_() {
 		m_6075_();
 		for (Entity p : new ArrayList<>(passengers))
-			p.setPosRaw(x, y + type.height * 0.75, z);
+			p.m_6021_(x, y + type.height * 0.75, z);
 	}
 
 	public void m_6075_() {
@@ -76,20 +76,16 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return new Vec2(xRot, yRot);
 	}
 
-	void setPosRaw(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		setPosRaw(x, y, z);
+		m_6021_(x, y, z);
 		this.yRot = yRot;
 		this.xRot = xRot;
 	}
 
 	public void m_6021_(double x, double y, double z) {
-		setPosRaw(x, y, z);
+		this.x = x;
+		this.y = y;
+		this.z = z;
 	}
 
 	public double m_20275_(double x, double y, double z) {
@@ -142,9 +138,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public boolean m_20329_(Entity vehicle) {
 		if (vehicle == this.vehicle || vehicle == null || vehicle == this || !vehicle.passengers.isEmpty())
 			return false;
-		for (Entity e = vehicle; e.vehicle != null; e = e.vehicle)
-			if (e.vehicle == this)
-				return false;
 		stopRiding();
 		this.vehicle = vehicle;
 		vehicle.passengers.add(this);
@@ -176,10 +169,5 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void revive() {
-	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "[" + x + ", " + y + ", " + z + "]";
 	}
 }

@@ -27,15 +27,11 @@ public abstract class LivingEntity extends Entity {
 	public boolean dead;
 	public int deathTime;
 	public ItemStack useItem = ItemStack.f_41583_;
-	public InteractionHand useHand;
-	public int useItemRemaining;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		AttributeSupplier supplier = AttributeSupplier.byType.get(type);
-		if (supplier == null)
-			throw new IllegalStateException("no attributes registered for " + type);
-		attributes = new AttributeMap(supplier);
+		attributes = new AttributeMap(AttributeSupplier.byType.get(type));
 		health = maxHealth();
 	}
 
@@ -59,8 +55,11 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (!useItem.m_41619_() && --useItemRemaining <= 0)
-			completeUsingItem();
+		if (!useItem.m_41619_() && --useItemRemaining <= 0) {
+			ItemStack used = useItem;
+			useItem = ItemStack.f_41583_;
+			m_8061_(EquipmentSlot.MAINHAND, used.m_41671_(f_19853_, this));
+		}
 	}
 
 	@Override
@@ -124,8 +123,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (m_213877_() || dead)
-			return;
 		dead = true;
 	}
 
@@ -145,24 +142,8 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
-	public ItemStack itemInHand(InteractionHand hand) {
-		return equipment.getOrDefault(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, ItemStack.f_41583_);
-	}
-
 	public void startUsingItem(InteractionHand hand) {
-		useItem = itemInHand(hand);
-		useHand = hand;
-		useItemRemaining = useItem.m_41619_() ? 0 : useItem.m_41720_().m_8105_(useItem);
-	}
-
-	public ItemStack completeUsingItem() {
-		ItemStack used = useItem;
-		useItem = ItemStack.f_41583_;
-		useItemRemaining = 0;
-		if (used.m_41619_())
-			return used;
-		ItemStack result = used.m_41671_(f_19853_, this);
-		m_8061_(useHand == InteractionHand.OFF_HAND ? EquipmentSlot.OFFHAND : EquipmentSlot.MAINHAND, result);
-		return result;
+		useItem = equipment.getOrDefault(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
+		useItemRemaining = useItem.m_41720_().m_8105_(useItem);
 	}
 }

@@ -10,21 +10,16 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	public static final Map<EntityType<?>, Rule> rules = new HashMap<>();
+	public static final Map<EntityType<?>, SpawnPredicate<?>> rules = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (rules.containsKey(type))
-			throw new IllegalStateException("Duplicate registration for type " + type);
-		rules.put(type, new Rule(placement, heightmap, predicate));
+		rules.put(type, predicate);
 	}
 
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean check(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		Rule rule = rules.get(type);
-		return rule == null || ((SpawnPredicate<T>) rule.predicate()).test(type, level, reason, pos, random);
-	}
-
-	public record Rule(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
+		SpawnPredicate<T> predicate = (SpawnPredicate<T>) rules.get(type);
+		return predicate == null || predicate.test(type, level, reason, pos, random);
 	}
 
 	@FunctionalInterface

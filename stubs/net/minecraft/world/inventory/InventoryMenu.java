@@ -5,15 +5,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 
 public class InventoryMenu extends AbstractContainerMenu {
-	public final Inventory inventory;
-	public final boolean active;
-	public final Player owner;
-
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
 		super(null, 0);
-		this.inventory = inventory;
-		this.active = active;
-		this.owner = owner;
 	}
 
 	@Override

@@ -15,10 +15,9 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 
 	@Override
 	public T create(int id, Inventory inventory, FriendlyByteBuf buf) {
-		return constructor instanceof IContainerFactory<T> factory ? factory.create(id, inventory, buf) : constructor.m_39994_(id, inventory);
+		return ((IContainerFactory<T>) constructor).create(id, inventory, buf);
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		T m_39994_(int id, Inventory inventory);
 	}
 }

@@ -11,11 +11,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class BoneMealItem extends Item {
-	public BoneMealItem(Item.Properties properties) {
-		super(properties);
-	}
-
+public class BoneMealItem {
 	public static boolean m_40627_(ItemStack stack, Level level, BlockPos pos) {
 		BlockState state = level.m_8055_(pos);
 		if (state.m_60734_() instanceof BonemealableBlock block && block.m_7370_(level, pos, state, level.m_5776_())) {

@@ -7,8 +7,6 @@ import java.util.List;
 public abstract class CreativeModeTab {
 	public static final List<CreativeModeTab> all = new ArrayList<>();
 	public final String label;
-	public String backgroundSuffix = "items.png";
-	private ItemStack icon;
 
 	public CreativeModeTab(String label) {
 		this.label = label;
@@ -18,22 +16,14 @@ public abstract class CreativeModeTab {
 	public abstract ItemStack m_6976_();
 
 	public ItemStack icon() {
-		if (icon == null)
-			icon = m_6976_();
-		return icon;
+		return m_6976_();
 	}
 
 	public CreativeModeTab m_40779_(String backgroundSuffix) {
-		this.backgroundSuffix = backgroundSuffix;
 		return this;
 	}
 
 	public boolean hasSearchBar() {
 		return false;
-	}
-
-	@Override
-	public String toString() {
-		return label;
 	}
 }

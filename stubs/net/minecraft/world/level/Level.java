@@ -17,7 +17,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
@@ -32,7 +31,6 @@ import net.minecraft.world.phys.AABB;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.create(new ResourceLocation("dimension"), new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.create(new ResourceLocation("dimension"), new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.create(new ResourceLocation("dimension"), new ResourceLocation("the_end"));
 	public final List<String> requests = new ArrayList<>();
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
@@ -77,11 +75,9 @@ public abstract class Level implements LevelAccessor {
 			blockEntities.remove(pos);
 		if (!clientSide)
 			block.m_6807_(state, this, pos, old, false);
-		if (block instanceof EntityBlock entityBlock) {
-			BlockEntity blockEntity = blockEntities.get(pos);
+		if (block instanceof EntityBlock entityBlock && !blockEntities.containsKey(pos)) {
+			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
 			if (blockEntity != null) {
-				blockEntity.setBlockState(state);
-			} else if ((blockEntity = entityBlock.m_142194_(pos, state)) != null) {
 				blockEntity.setLevel(this);
 				blockEntities.put(pos, blockEntity);
 			}
@@ -114,16 +110,10 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
+	// Day while the game's sky darkness is below 4, which holds for these ticks of each day.
 	public boolean m_46461_() {
-		if (dimension == f_46429_ || dimension == f_46430_)
-			return false;
-		double days = dayTime / 24000.0 - 0.25;
-		double frac = days - Math.floor(days);
-		double curve = 0.5 - Math.cos(frac * Math.PI) / 2.0;
-		float timeOfDay = (float) (frac * 2.0 + curve) / 3.0F;
-		double light = 0.5 + 2.0 * Math.max(-0.25, Math.min(0.25, Mth.m_14089_(timeOfDay * ((float) Math.PI * 2F))));
-		int skyDarken = (int) ((1.0 - light) * 11.0);
-		return skyDarken < 4;
+		long time = Math.floorMod(dayTime, 24000);
+		return dimension != f_46429_ && (time < 12541 || time >= 23460);
 	}
 
 	@Override

@@ -2,7 +2,6 @@
 package net.minecraftforge.common.brewing;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
@@ -10,11 +9,11 @@ import net.minecraft.world.item.ItemStack;
 public class BrewingRecipeRegistry {
 	private static final List<IBrewingRecipe> recipes = new ArrayList<>();
 
-	public static synchronized boolean addRecipe(IBrewingRecipe recipe) {
+	public static boolean addRecipe(IBrewingRecipe recipe) {
 		return recipes.add(recipe);
 	}
 
-	public static synchronized ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (input.m_41619_() || input.m_41613_() != 1 || ingredient.m_41619_())
 			return ItemStack.f_41583_;
 		for (IBrewingRecipe recipe : recipes) {
@@ -25,7 +24,7 @@ public class BrewingRecipeRegistry {
 		return ItemStack.f_41583_;
 	}
 
-	public static synchronized List<IBrewingRecipe> getRecipes() {
-		return Collections.unmodifiableList(new ArrayList<>(recipes));
+	public static List<IBrewingRecipe> getRecipes() {
+		return recipes;
 	}
 }

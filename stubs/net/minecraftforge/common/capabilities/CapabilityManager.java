@@ -8,11 +8,7 @@ public class CapabilityManager {
 	private static final Map<String, Capability<?>> CAPS = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
-	public static synchronized <T> Capability<T> get(CapabilityToken<T> type) {
-		return (Capability<T>) CAPS.computeIfAbsent(type.getType(), Capability::new);
-	}
-
-	static synchronized void register(Class<?> type) {
-		CAPS.computeIfAbsent(type.getName(), Capability::new).registered = true;
+	public static <T> Capability<T> get(CapabilityToken<T> type) {
+		return (Capability<T>) CAPS.computeIfAbsent(type.getType(), name -> new Capability<>());
 	}
 }

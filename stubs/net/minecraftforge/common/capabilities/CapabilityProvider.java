@@ -1,7 +1,6 @@
 // Stand-in for the game (Minecraft 1.19.2 with Forge), not the game.
 package net.minecraftforge.common.capabilities;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.annotation.Nullable;
@@ -13,7 +12,7 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
-	private Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
+	private Map<ResourceLocation, ICapabilityProvider> caps = Map.of();
 	private final Class<B> baseClass;
 
 	protected CapabilityProvider(Class<B> baseClass) {
@@ -24,7 +23,7 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	protected final void gatherCapabilities() {
 		AttachCapabilitiesEvent<B> event = new AttachCapabilitiesEvent<>(baseClass, (B) this);
 		MinecraftForge.EVENT_BUS.post(event);
-		caps = new LinkedHashMap<>(event.getCapabilities());
+		caps = event.getCapabilities();
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {

@@ -10,10 +10,8 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
-import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
@@ -38,15 +36,12 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		ServerPlayer sender = server == null || server.getPlayers().isEmpty() ? null : server.getPlayers().get(0);
-		if (sender != null)
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, ServerLifecycleHooks.getCurrentServer().getPlayers().get(0)));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		if (target.target instanceof ServerPlayer player && NetworkHooks.hasClient(player) && Minecraft.m_91087_() != null && Minecraft.m_91087_().f_91074_ != null)
-			deliver(message, new NetworkEvent.Context(target.direction, null));
+		if (target.target instanceof ServerPlayer player && NetworkHooks.hasClient(player))
+			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 
 	@SuppressWarnings("unchecked")

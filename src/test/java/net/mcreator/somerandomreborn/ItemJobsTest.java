@@ -100,8 +100,7 @@ class ItemJobsTest {
 		item(SomeRandomRebornModItems.PERK_U_MAGNET, SomeRandomRebornModTabs.TAB_PERKS, 1, Rarity.UNCOMMON, "Rarity : Uncommon", "Effect : Attract items to you.");
 		item(SomeRandomRebornModItems.PERK_U_ARROW_SHIELD, SomeRandomRebornModTabs.TAB_PERKS, 1, Rarity.UNCOMMON, "Rarity : Uncommon");
 		item(SomeRandomRebornModItems.PERK_R_SLIMY_ADAPTATION, SomeRandomRebornModTabs.TAB_PERKS, 1, Rarity.RARE, "Rarity : Rare");
-		item(SomeRandomRebornModItems.PERK_E_WOLF_INSTINCT, SomeRandomRebornModTabs.TAB_PERKS, 1, Rarity.EPIC, "Rarity : Epic",
-				"Effect : At night: speed, strength and hunger; regeneration at low health; health capped at 16.");
+		item(SomeRandomRebornModItems.PERK_E_WOLF_INSTINCT, SomeRandomRebornModTabs.TAB_PERKS, 1, Rarity.EPIC, "Rarity : Epic");
 		item(SomeRandomRebornModItems.KURIPAUDAFRUIT, SomeRandomRebornModTabs.TAB_CONSUMABLE, 1, Rarity.EPIC, "Press \"W\" to explode");
 		item(SomeRandomRebornModItems.HAURINGUUEBUFRUIT, SomeRandomRebornModTabs.TAB_CONSUMABLE, 1, Rarity.EPIC, "Press \"W\" to shoot a water projectile");
 		item(SomeRandomRebornModItems.CRUCIFIX, SomeRandomRebornModTabs.TAB_OTHER, 1, Rarity.EPIC);

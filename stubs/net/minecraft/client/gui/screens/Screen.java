@@ -3,23 +3,17 @@ package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	public final Component title;
-	public final List<Object> widgets = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int width, height;
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
@@ -27,7 +21,6 @@ public abstract class Screen extends GuiComponent {
 		this.f_96547_ = minecraft.f_91062_;
 		this.width = width;
 		this.height = height;
-		widgets.clear();
 		m_7856_();
 	}
 
@@ -38,19 +31,12 @@ public abstract class Screen extends GuiComponent {
 	public void m_7333_(PoseStack poseStack) {}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256) {
-			m_7379_();
-			return true;
-		}
 		return false;
 	}
 
-	public void m_7379_() {
-		f_96541_.m_91152_(null);
-	}
+	public void m_7379_() {}
 
 	protected <T> T m_142416_(T widget) {
-		widgets.add(widget);
 		return widget;
 	}
 

@@ -12,14 +12,6 @@ public final class ModelLayerLocation {
 		this.layer = layer;
 	}
 
-	public boolean equals(Object o) {
-		return this == o || o instanceof ModelLayerLocation l && model.equals(l.model) && layer.equals(l.layer);
-	}
-
-	public int hashCode() {
-		return 31 * model.hashCode() + layer.hashCode();
-	}
-
 	public String toString() {
 		return model + "#" + layer;
 	}

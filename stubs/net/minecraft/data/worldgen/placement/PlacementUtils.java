@@ -10,6 +10,6 @@ import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class PlacementUtils {
 	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		return new Holder.Direct<>(new PlacedFeature(feature, List.copyOf(placement)));
+		return new Holder.Direct<>(new PlacedFeature(feature, placement));
 	}
 }

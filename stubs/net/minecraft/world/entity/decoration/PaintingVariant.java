@@ -2,10 +2,6 @@
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {
-	public final int width, height;
-
 	public PaintingVariant(int width, int height) {
-		this.width = width;
-		this.height = height;
 	}
 }

@@ -2,16 +2,9 @@
 package net.minecraft.world.entity.npc;
 
 public final class VillagerProfession {
-	public static final VillagerProfession f_35589_ = new VillagerProfession("cleric");
-	public static final VillagerProfession f_35590_ = new VillagerProfession("farmer");
-	public final String name;
+	public static final VillagerProfession f_35589_ = new VillagerProfession();
+	public static final VillagerProfession f_35590_ = new VillagerProfession();
 
-	private VillagerProfession(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+	private VillagerProfession() {
 	}
 }

@@ -11,41 +11,29 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
-	public final List<ItemStack> armor = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
-	public final List<ItemStack> offhand = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
 	public final Player f_35978_;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
 	}
 
-	private List<ItemStack> compartment(int slot) {
-		return slot < 36 ? items : slot < 40 ? armor : offhand;
-	}
-
-	private int offset(int slot) {
-		return slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40;
-	}
-
-	@Override
 	public int m_6643_() {
-		return 41;
+		return items.size();
 	}
 
 	@Override
 	public ItemStack m_8020_(int slot) {
-		return slot >= 0 && slot < 41 ? compartment(slot).get(offset(slot)) : ItemStack.f_41583_;
+		return items.get(slot);
 	}
 
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
-		compartment(slot).set(offset(slot), stack);
+		items.set(slot, stack);
 		m_6596_();
 	}
 
-	@Override
 	public void m_6596_() {
-		if (f_35978_ instanceof ServerPlayer player && player.m_8960_() != null)
+		if (f_35978_ instanceof ServerPlayer player)
 			player.m_8960_().checkInventory();
 	}
 

@@ -30,7 +30,6 @@ public abstract class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
-	public int abilityUpdates;
 
 	protected Player(Level level) {
 		super(TYPE, level);
@@ -62,7 +61,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_6885_() {
-		abilityUpdates++;
 	}
 
 	public FoodData m_36324_() {

@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 
 public class ThrownPotion extends Entity {
 	static final EntityType<ThrownPotion> TYPE = EntityType.Builder.<ThrownPotion>m_20704_(ThrownPotion::new, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("potion");
-	public Entity owner;
 
 	public ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) {
 		super(type, level);
@@ -17,7 +16,6 @@ public class ThrownPotion extends Entity {
 
 	public ThrownPotion(Level level, LivingEntity shooter) {
 		this(TYPE, level);
-		owner = shooter;
 		m_6021_(shooter.m_20185_(), shooter.m_20186_() + 1.5, shooter.m_20189_());
 	}
 }

@@ -2,6 +2,6 @@
 package net.minecraft.world.item.alchemy;
 
 public class Potions {
-	public static final Potion EMPTY = new Potion("empty");
-	public static final Potion f_43587_ = new Potion("awkward");
+	public static final Potion EMPTY = new Potion();
+	public static final Potion f_43587_ = new Potion();
 }

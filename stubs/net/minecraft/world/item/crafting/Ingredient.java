@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
-	public final List<Item> items;
+	private final List<Item> items;
 
 	private Ingredient(List<Item> items) {
 		this.items = items;
@@ -26,6 +26,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	@Override
 	public boolean test(ItemStack stack) {
-		return stack != null && (items.isEmpty() ? stack.m_41619_() : items.contains(stack.m_41720_()));
+		return items.contains(stack.m_41720_());
 	}
 }

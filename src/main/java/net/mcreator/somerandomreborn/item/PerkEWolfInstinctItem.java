@@ -30,6 +30,5 @@ public class PerkEWolfInstinctItem extends Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		list.add(Component.m_237113_("Rarity : Epic"));
-		list.add(Component.m_237113_("Effect : At night: speed, strength and hunger; regeneration at low health; health capped at 16."));
 	}
 }

@@ -25,10 +25,8 @@ public class CeilingsdropChaqueMiseAJourDeTickDeLentiteProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 30, 74, false, false));
 		}
-		// The box is centred on y raised to at least 100, so below that height the check looks at
-		// y=100, not at the entity's own position.
-		if ((!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, Math.max(y, 100), z), 1, 1, 1), e -> true).isEmpty())
-				|| !(world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, Math.max(y, 100), z), 1, 1, 1), e -> true).isEmpty())) {
+		if ((!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true).isEmpty())
+				|| !(world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true).isEmpty())) {
 			{
 				// Clearing the flag stops the effect from being reapplied on the next tick; sync
 				// pushes the change to the client.

@@ -3,11 +3,9 @@ package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
 	public final String descriptionId;
-	public final double defaultValue;
 
-	protected Attribute(String descriptionId, double defaultValue) {
+	protected Attribute(String descriptionId) {
 		this.descriptionId = descriptionId;
-		this.defaultValue = defaultValue;
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Stand-in for the game (Minecraft 1.19.2 with Forge), not the game.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -10,10 +9,10 @@ import net.minecraft.world.entity.EntityType;
 
 public class AttributeSupplier {
 	public static final Map<EntityType<?>, AttributeSupplier> byType = new HashMap<>();
-	public final Map<Attribute, Double> values;
+	private final Map<Attribute, Double> values;
 
 	AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
+		this.values = Map.copyOf(values);
 	}
 
 	public double getValue(Attribute attribute) {
@@ -21,10 +20,6 @@ public class AttributeSupplier {
 		if (v == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
 		return v;
-	}
-
-	public boolean hasAttribute(Attribute attribute) {
-		return values.containsKey(attribute);
 	}
 
 	public static class Builder {

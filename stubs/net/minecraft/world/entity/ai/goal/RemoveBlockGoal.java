@@ -5,13 +5,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.block.Block;
 
 public class RemoveBlockGoal extends Goal {
-	public final Block blockToRemove;
-	public final double speed;
-	public final int verticalSearchRange;
-
 	public RemoveBlockGoal(Block block, PathfinderMob mob, double speed, int verticalSearchRange) {
-		this.blockToRemove = block;
-		this.speed = speed;
-		this.verticalSearchRange = verticalSearchRange;
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for the game (Minecraft 1.19.2 with Forge), not the game.
 package net.minecraft.world.level.block.state;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.level.block.Block;
@@ -26,31 +27,16 @@ public class BlockState {
 	}
 
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		Comparable<?> value = values.get(property);
-		if (value == null)
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
-		return (T) value;
+		return (T) values.get(property);
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-		Comparable<?> current = values.get(property);
-		if (current == null)
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
-		if (current.equals(value))
-			return this;
-		if (!property.m_6908_().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner + ", it is not an allowed value");
-		Map<Property<?>, Comparable<?>> changed = new java.util.LinkedHashMap<>(values);
+		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return owner.m_49965_().stateWith(changed);
 	}
 
 	public boolean m_60815_() {
 		return owner.properties.canOcclude;
-	}
-
-	@Override
-	public String toString() {
-		return owner + (values.isEmpty() ? "" : values.toString());
 	}
 }

@@ -2,8 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -13,8 +11,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
 	private final Map<String, Property<?>> properties;
-	private final Map<Map<Property<?>, Comparable<?>>, S> states = new HashMap<>();
-	private final List<S> possibleStates = new ArrayList<>();
+	private final Map<Map<Property<?>, Comparable<?>>, S> states = new LinkedHashMap<>();
 
 	private StateDefinition(O owner, Map<String, Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
 		this.properties = properties;
@@ -30,11 +27,8 @@ public class StateDefinition<O, S> {
 				}
 			combinations = next;
 		}
-		for (Map<Property<?>, Comparable<?>> values : combinations) {
-			S state = factory.apply(owner, Collections.unmodifiableMap(values));
-			states.put(values, state);
-			possibleStates.add(state);
-		}
+		for (Map<Property<?>, Comparable<?>> values : combinations)
+			states.put(values, factory.apply(owner, values));
 	}
 
 	public Property<?> m_61081_(String name) {
@@ -42,7 +36,7 @@ public class StateDefinition<O, S> {
 	}
 
 	public S any() {
-		return possibleStates.get(0);
+		return states.values().iterator().next();
 	}
 
 	public S stateWith(Map<Property<?>, Comparable<?>> values) {

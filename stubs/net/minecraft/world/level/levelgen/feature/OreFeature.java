@@ -17,8 +17,6 @@ public class OreFeature extends Feature<OreConfiguration> {
 		WorldGenLevel level = context.m_159774_();
 		BlockPos origin = context.m_159777_();
 		OreConfiguration config = context.m_159778_();
-		if (config.size <= 0)
-			return false;
 		for (OreConfiguration.TargetBlockState target : config.targetStates)
 			if (target.target.test(level.m_8055_(origin), context.m_225041_()))
 				return level.m_7731_(origin, target.state, 2);

@@ -12,11 +12,9 @@ public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<OreConfiguration>() {
 	};
 	public final List<TargetBlockState> targetStates;
-	public final int size;
 
 	public OreConfiguration(List<TargetBlockState> targetStates, int size) {
 		this.targetStates = targetStates;
-		this.size = size;
 	}
 
 	public static TargetBlockState m_161021_(RuleTest target, BlockState state) {
