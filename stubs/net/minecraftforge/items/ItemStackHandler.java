@@ -25,10 +25,17 @@ public class ItemStackHandler implements IItemHandler {
 		stacks[slot] = stack;
 	}
 
-	// Every caller takes the whole stack out of the slot.
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack taken = stacks[slot];
-		stacks[slot] = ItemStack.f_41583_;
+		ItemStack existing = stacks[slot];
+		int count = Math.min(amount, Math.min(existing.m_41613_(), existing.m_41741_()));
+		if (count <= 0)
+			return ItemStack.f_41583_;
+		ItemStack taken = existing.m_41777_();
+		taken.m_41764_(count);
+		if (!simulate) {
+			stacks[slot] = existing.m_41777_();
+			stacks[slot].m_41774_(count);
+		}
 		return taken;
 	}
 }

@@ -81,7 +81,7 @@ public class Main {
 		for (IForgeRegistry<?> registry : registries)
 			System.out.println(registry + ": " + entries(registry).size() + " " + entries(registry));
 		System.out.println("entity attributes: " + attributes.size() + ", key mappings: " + keyMappings.size() + ", model layers: " + layers.size() + ", entity renderers: " + renderers.size());
-		System.out.println("Ran " + ticks + " ticks (server tick count " + server.tickCount + ")");
+		System.out.println("Ran " + ticks + " server ticks");
 		for (ServerLevel level : server.levels()) {
 			System.out.println(level.m_46472_().location + ": " + level.requests.size() + " requests");
 			for (String request : level.requests)

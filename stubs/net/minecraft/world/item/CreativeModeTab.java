@@ -15,10 +15,6 @@ public abstract class CreativeModeTab {
 
 	public abstract ItemStack m_6976_();
 
-	public ItemStack icon() {
-		return m_6976_();
-	}
-
 	public CreativeModeTab m_40779_(String backgroundSuffix) {
 		return this;
 	}

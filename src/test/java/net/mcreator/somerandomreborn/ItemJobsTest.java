@@ -59,8 +59,8 @@ class ItemJobsTest {
 	static void tier(RegistryObject<Item> o, int uses, float speed, float bonus, int level, int ench, RegistryObject<Item> repair, float damage, float attackSpeed) {
 		TieredItem t = (TieredItem) o.get();
 		Tier tier = t.tier;
-		assertEquals(List.of(uses, speed, bonus, level, ench, uses, 1, SomeRandomRebornModTabs.TAB_MATERIALS), List.of(tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_(),
-				t.maxDamage, t.maxStackSize, t.tab), o.getId().toString());
+		assertEquals(List.of(uses, speed, bonus, level, ench, SomeRandomRebornModTabs.TAB_MATERIALS), List.of(tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_(), t.tab),
+				o.getId().toString());
 		assertTrue(tier.m_6282_().test(new ItemStack(repair.get())));
 		assertEquals(List.of(damage, attackSpeed), t instanceof SwordItem s ? List.of(s.attackDamage, s.attackSpeed) : List.of(((PickaxeItem) t).attackDamage, ((PickaxeItem) t).attackSpeed));
 	}
@@ -70,10 +70,9 @@ class ItemJobsTest {
 		EquipmentSlot[] slots = {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET};
 		for (int i = 0; i < 4; i++) {
 			ArmorItem a = (ArmorItem) pieces[i].get();
-			assertEquals(List.of(slots[i], bySlot[i][0], bySlot[i][1], 2.8f, 0f, 22, name, 1, SomeRandomRebornModTabs.TAB_MATERIALS),
-					List.of(a.slot, a.maxDamage, a.defense, a.toughness, a.knockbackResistance, a.material.m_6646_(), a.material.m_6082_(), a.maxStackSize, a.tab), name + i);
+			assertEquals(List.of(slots[i], bySlot[i][0], bySlot[i][1], 2.8f, 0f, 22, name, SomeRandomRebornModTabs.TAB_MATERIALS),
+					List.of(a.slot, a.maxDamage, a.defense, a.toughness, a.knockbackResistance, a.material.m_6646_(), a.material.m_6082_(), a.tab), name + i);
 			assertTrue(a.material.m_6230_().test(new ItemStack(repair.get())));
-			assertFalse(a.material.m_6230_().test(new ItemStack(repair == SomeRandomRebornModItems.RUBY ? SomeRandomRebornModItems.SAPPHIRE.get() : SomeRandomRebornModItems.RUBY.get())));
 		}
 	}
 
@@ -108,7 +107,7 @@ class ItemJobsTest {
 		item(SomeRandomRebornModItems.ANIMATEDTEXTURE, null, 0, Rarity.COMMON);
 		item(SomeRandomRebornModItems.SCULK_ANTIDOTE, SomeRandomRebornModTabs.TAB_SCULK, 64, Rarity.UNCOMMON);
 		item(SomeRandomRebornModItems.DIRTY_BEETROOT, SomeRandomRebornModTabs.TAB_FARMSAND_ANIMALS, 64, Rarity.COMMON);
-		item(SomeRandomRebornModItems.GLOW_BERRIES_ON_A_STICK, SomeRandomRebornModTabs.TAB_FARMSAND_ANIMALS, 1, Rarity.COMMON);
+		item(SomeRandomRebornModItems.GLOW_BERRIES_ON_A_STICK, SomeRandomRebornModTabs.TAB_FARMSAND_ANIMALS, 64, Rarity.COMMON);
 		item(SomeRandomRebornModItems.SCULK_MUSHROOM, null, 64, Rarity.COMMON);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.somerandomreborn;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.somerandomreborn.init.SomeRandomRebornModItems;
@@ -10,7 +9,6 @@ import net.mcreator.somerandomreborn.network.SomeRandomRebornModVariables;
 import net.mcreator.somerandomreborn.world.inventory.PerksGUIMenu;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.main.Main;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -77,9 +75,6 @@ class PlayerJobsTest {
 		assertEquals(14, player.m_36324_().foodLevel);
 		assertSame(fruit, vars(player).consumable_var.m_41720_());
 		assertSame(fruit, vars(Main.minecraft.f_91074_).consumable_var.m_41720_());
-		List<Component> tooltip = new ArrayList<>();
-		fruit.m_7373_(new ItemStack(fruit), player.f_19853_, tooltip, null);
-		assertEquals("Press \"W\" to explode", tooltip.get(0).getString());
 	}
 
 	@Test

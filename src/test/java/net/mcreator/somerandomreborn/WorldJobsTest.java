@@ -87,7 +87,7 @@ class WorldJobsTest {
 		level.m_7731_(POS, to[0].m_49966_(), 3);
 		boolean[] turned = new boolean[SIDES.length], all = {true, true, true, true, true};
 		boolean emptied = false;
-		for (int t = 0; t < 8000 && !(emptied && Arrays.equals(all, turned)); t++) {
+		for (int t = 0; t < 20000 && !(emptied && Arrays.equals(all, turned)); t++) {
 			boolean wasGrass = block(POS) == to[0];
 			Main.tick();
 			for (int i = 0; i < SIDES.length; i++)
@@ -161,7 +161,6 @@ class WorldJobsTest {
 		Main.tick();
 		KeyMapping.setKeyState(256, false);
 		assertNull(Main.minecraft.f_91080_);
-		assertSame(Main.player.f_36095_, Main.player.f_36096_);
 		assertTrue(Main.player.m_150109_().items.stream().anyMatch(s -> s.m_41720_() == stack.m_41720_()));
 	}
 

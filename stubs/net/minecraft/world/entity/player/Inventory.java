@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
@@ -29,12 +28,6 @@ public class Inventory implements Container {
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
-		m_6596_();
-	}
-
-	public void m_6596_() {
-		if (f_35978_ instanceof ServerPlayer player)
-			player.m_8960_().checkInventory();
 	}
 
 	public boolean m_36054_(ItemStack stack) {
@@ -56,7 +49,6 @@ public class Inventory implements Container {
 				stack.m_41774_(moved);
 			}
 		}
-		m_6596_();
 		return stack.m_41613_() < before;
 	}
 

@@ -19,6 +19,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
+@Mod.EventBusSubscriber
 public class PerksGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
@@ -53,14 +54,11 @@ public class PerksGUIMenu extends AbstractContainerMenu implements Supplier<Map<
 		return customSlots;
 	}
 
-	@Mod.EventBusSubscriber
-	public static class PlayerTickHandler {
-		@SubscribeEvent
-		public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-			Player entity = event.player;
-			if (event.phase == TickEvent.Phase.END && entity.f_36096_ instanceof PerksGUIMenu) {
-				PERKSconstenttestsProcedure.execute(entity);
-			}
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		Player entity = event.player;
+		if (event.phase == TickEvent.Phase.END && entity.f_36096_ instanceof PerksGUIMenu) {
+			PERKSconstenttestsProcedure.execute(entity);
 		}
 	}
 }
