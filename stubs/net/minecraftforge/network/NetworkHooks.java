@@ -33,7 +33,7 @@ public class NetworkHooks {
 		Minecraft mc = Minecraft.m_91087_();
 		MenuType<?> type = menu.m_6772_();
 		AbstractContainerMenu clientMenu = type.create(id, mc.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-		mc.f_91074_.f_36096_ = clientMenu;
+		mc.f_91074_.f_36096_ = menu.clientMenu = clientMenu;
 		Screen screen = MenuScreens.createScreen(type, clientMenu, mc.f_91074_.m_150109_(), containerSupplier.m_5446_());
 		if (screen != null)
 			mc.m_91152_(screen);

@@ -20,6 +20,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -29,6 +33,8 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.BlockPos;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -64,6 +70,8 @@ public class Main {
 	public static final Map<ModelLayerLocation, ModelPart> layers = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
+	public static final List<JsonObject> biomeModifiers = new ArrayList<>();
+	public static final Map<ServerLevel, List<String>> generated = new HashMap<>();
 	public static String modId;
 	public static Object mod;
 	public static MinecraftServer server;
@@ -83,6 +91,7 @@ public class Main {
 		System.out.println("entity attributes: " + attributes.size() + ", key mappings: " + keyMappings.size() + ", model layers: " + layers.size() + ", entity renderers: " + renderers.size());
 		System.out.println("Ran " + ticks + " server ticks");
 		for (ServerLevel level : server.levels()) {
+			System.out.println(level.m_46472_().location + ": generated " + generated.get(level));
 			System.out.println(level.m_46472_().location + ": " + level.requests.size() + " requests");
 			for (String request : level.requests)
 				System.out.println("  " + request);
@@ -122,6 +131,12 @@ public class Main {
 			if (!m.find())
 				throw new IllegalStateException("No modId in " + toml);
 			modId = m.group(1);
+			URL modifiers = loader.getResource("data/" + modId + "/forge/biome_modifier");
+			if (modifiers != null)
+				try (Stream<Path> files = Files.list(Paths.get(modifiers.toURI()))) {
+					for (Path file : files.sorted().toList())
+						biomeModifiers.add(JsonParser.parseString(Files.readString(file)).getAsJsonObject());
+				}
 			for (String name : classNames(toml)) {
 				if (name.startsWith("net.minecraft.") || name.startsWith("net.minecraftforge.") || name.startsWith("com.mojang."))
 					continue;
@@ -193,6 +208,9 @@ public class Main {
 				} catch (IllegalAccessException e) {
 					throw new IllegalStateException(e);
 				}
+		generated.clear();
+		for (ServerLevel level : server.levels())
+			generate(level);
 		ServerLevel level = server.overworld();
 		player = new ServerPlayer(server, level);
 		level.m_7967_(player);
@@ -203,6 +221,19 @@ public class Main {
 		minecraft.m_91152_(null);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return server;
+	}
+
+	// Generates the level's spawn chunk: each placed feature a forge:add_features biome modifier names, placed with the level's random.
+	private static void generate(ServerLevel level) {
+		List<String> placed = new ArrayList<>();
+		for (JsonObject modifier : biomeModifiers)
+			if (modifier.get("type").getAsString().equals("forge:add_features")) {
+				JsonElement features = modifier.get("features");
+				for (JsonElement name : features.isJsonArray() ? features.getAsJsonArray() : List.of(features))
+					for (BlockPos pos : PlacementUtils.placed.get(name.getAsString()).m_203334_().place(level, level.m_213780_(), new BlockPos(0, 0, 0)))
+						placed.add(name.getAsString() + " at " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_());
+			}
+		generated.put(level, placed);
 	}
 
 	public static void tick() {

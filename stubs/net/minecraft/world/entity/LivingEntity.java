@@ -74,17 +74,23 @@ public abstract class LivingEntity extends Entity {
 				continue;
 			if (!inst.tick(this) && effects.get(inst.m_19544_()) == inst) {
 				effects.remove(inst.m_19544_());
-				inst.m_19544_().m_6386_(this, attributes, inst.m_19564_());
+				if (!f_19853_.m_5776_())
+					inst.m_19544_().m_6386_(this, attributes, inst.m_19564_());
 			}
 		}
 	}
 
+	// The start and end hooks run on the server only; a replacing instance ends the old one and starts again.
 	public boolean m_7292_(MobEffectInstance inst) {
 		MobEffectInstance old = effects.get(inst.m_19544_());
-		if (old != null)
-			return old.update(inst);
-		effects.put(inst.m_19544_(), inst);
-		inst.m_19544_().m_6385_(this, attributes, inst.m_19564_());
+		if (old != null && !old.update(inst))
+			return false;
+		if (old == null)
+			effects.put(inst.m_19544_(), inst);
+		else if (!f_19853_.m_5776_())
+			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
+		if (!f_19853_.m_5776_())
+			inst.m_19544_().m_6385_(this, attributes, inst.m_19564_());
 		return true;
 	}
 
@@ -100,7 +106,8 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance inst = effects.remove(effect);
 		if (inst == null)
 			return false;
-		effect.m_6386_(this, attributes, inst.m_19564_());
+		if (!f_19853_.m_5776_())
+			effect.m_6386_(this, attributes, inst.m_19564_());
 		return true;
 	}
 

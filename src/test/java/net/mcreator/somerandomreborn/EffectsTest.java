@@ -101,6 +101,13 @@ class EffectsTest {
 	}
 
 	@Test
+	void aReplacingBanishedStartsAgain() {
+		add(Main.player, SomeRandomRebornModMobEffects.BANISHED.get(), 10);
+		add(Main.player, SomeRandomRebornModMobEffects.BANISHED.get(), 20);
+		assertEquals(2, Main.player.f_19853_.requests.stream().filter(r -> r.startsWith("sound some_random_reborn:glitch")).count());
+	}
+
+	@Test
 	void sicknessRemovedEarlyClearsItsEffects() {
 		add(Main.player, SomeRandomRebornModMobEffects.SICKNESS.get(), 1000);
 		Main.tick();

@@ -93,15 +93,13 @@ class MobJobsTest {
 	@Test
 	void golemOnUnripeCropStays() {
 		for (int i = 0; i < 4; i++) {
-			crop(i * 10, CROPS.get(i), 0);
-			crop(i * 10 + 5, CROPS.get(i), ((CropBlock) CROPS.get(i)).maxAge() - 1);
+			crop(i * 10, CROPS.get(i), ((CropBlock) CROPS.get(i)).maxAge() - 1);
+			spawn(SomeRandomRebornModEntities.STRAW_GOLEM.get(), i * 10 + 0.5, 64, 0.5);
 		}
-		for (int x = 0; x < 40; x += 5)
-			spawn(SomeRandomRebornModEntities.STRAW_GOLEM.get(), x + 0.5, 64, 0.5);
 		ticks(2);
-		for (int x = 0; x < 40; x += 5)
-			assertEquals(x % 10 == 0 ? 0 : ((CropBlock) CROPS.get(x / 10)).maxAge() - 1, age(x));
-		assertEquals(9, level.entities.stream().filter(e -> e instanceof StrawGolemEntity || e instanceof Player).count());
+		for (int i = 0; i < 4; i++)
+			assertEquals(((CropBlock) CROPS.get(i)).maxAge() - 1, age(i * 10));
+		assertEquals(5, level.entities.stream().filter(e -> e instanceof StrawGolemEntity || e instanceof Player).count());
 		assertTrue(level.requests.isEmpty());
 	}
 

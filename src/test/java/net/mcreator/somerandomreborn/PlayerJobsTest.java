@@ -120,7 +120,7 @@ class PlayerJobsTest {
 		assertTrue(Main.minecraft.f_91062_.drawn.contains("1 kuripaudafruit"), Main.minecraft.f_91062_.drawn.toString());
 		press(256);
 		press(82);
-		assertSame(wolf, ((PerksGUIMenu) player.f_36096_).get().get(0).m_7993_().m_41720_());
+		assertSame(wolf, ((PerksGUIMenu) Main.minecraft.f_91074_.f_36096_).get().get(0).m_7993_().m_41720_());
 	}
 
 	@Test

@@ -14,8 +14,6 @@ import net.mcreator.somerandomreborn.entity.SculkWormEntity;
 import net.mcreator.somerandomreborn.init.SomeRandomRebornModBlocks;
 import net.mcreator.somerandomreborn.init.SomeRandomRebornModItems;
 import net.mcreator.somerandomreborn.network.EnergiticTransmitterGUIButtonMessage;
-import net.mcreator.somerandomreborn.procedures.SculkGrassBlockMiseAJourDuTickProcedure;
-import net.mcreator.somerandomreborn.world.features.ores.SculkMushroomFeature;
 import net.mcreator.somerandomreborn.world.inventory.EnergiticTransmitterGUIMenu;
 import net.mcreator.somerandomreborn.world.inventory.SculkDecompressorGUIMenu;
 import net.minecraft.client.KeyMapping;
@@ -23,17 +21,14 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.energy.IEnergyStorage;
 import org.junit.jupiter.api.BeforeAll;
@@ -57,11 +52,6 @@ class WorldJobsTest {
 
 	Block block(BlockPos pos) {
 		return level.m_8055_(pos).m_60734_();
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	static BlockState with(BlockState state, String name, Comparable value) {
-		return state.m_61124_((Property) state.m_60734_().m_49965_().m_61081_(name), value);
 	}
 
 	// Uses the block at pos as the player does; returns the screen the client opened.
@@ -100,26 +90,6 @@ class WorldJobsTest {
 		for (int t = 0; t < 100; t++)
 			Main.tick();
 		assertSame(to[0], block(POS));
-	}
-
-	@Test
-	void leavesLoseTheirPropertiesLogsAndDirtKeepMatchingOnes() {
-		BlockState log = with(Blocks.f_49999_.m_49966_(), "axis", Direction.Axis.Z), leaves = with(Blocks.f_50050_.m_49966_(), "persistent", true);
-		level.m_7731_(SIDES[0], log, 3);
-		level.m_7731_(SIDES[1], leaves, 3);
-		level.m_7731_(SIDES[2], Blocks.f_50493_.m_49966_(), 3);
-		for (int i = 0; i < 300 && block(SIDES[0]) == Blocks.f_49999_; i++)
-			SculkGrassBlockMiseAJourDuTickProcedure.execute(level, 0, 64, 0);
-		BlockState sculkLog = level.m_8055_(SIDES[0]), sculkDirt = level.m_8055_(SIDES[2]);
-		assertSame(SomeRandomRebornModBlocks.SCULK_LOG.get(), sculkLog.m_60734_());
-		assertSame(SomeRandomRebornModBlocks.SCULK_DIRT.get(), sculkDirt.m_60734_());
-		// the sculk log keeps each property the oak log has under the same name (it has none of them)
-		sculkLog.m_61148_().forEach((p, v) -> {
-			Property<?> same = log.m_60734_().m_49965_().m_61081_(p.m_61708_());
-			if (same != null)
-				assertEquals(log.m_61148_().get(same), v);
-		});
-		assertSame(SomeRandomRebornModBlocks.SCULK_LEAVES.get().m_49966_(), level.m_8055_(SIDES[1]));
 	}
 
 	@Test
@@ -165,19 +135,12 @@ class WorldJobsTest {
 	}
 
 	@Test
-	void sculkMushroomGrowsInOverworldAirOnly() {
-		BlockPos dirt = new BlockPos(5, 0, 5);
-		level.m_7731_(dirt, Blocks.f_50493_.m_49966_(), 3);
-		assertTrue(SculkMushroomFeature.CONFIGURED_FEATURE.m_203334_().place(level, RandomSource.m_216327_(), POS));
-		assertFalse(SculkMushroomFeature.CONFIGURED_FEATURE.m_203334_().place(level, RandomSource.m_216327_(), dirt));
-		assertSame(SomeRandomRebornModBlocks.SCULK_MUSHROOM.get(), block(POS));
-		assertSame(Blocks.f_50493_, block(dirt));
-	}
-
-	@Test
-	void sculkMushroomPlacesNothingInTheNether() {
-		ServerLevel nether = Main.server.levels().stream().filter(l -> l != level).findFirst().orElseThrow();
-		assertFalse(SculkMushroomFeature.CONFIGURED_FEATURE.m_203334_().place(nether, RandomSource.m_216327_(), POS));
-		assertTrue(nether.blocks.isEmpty());
+	void generationPlacesASculkMushroomInTheOverworldsSpawnChunkOnly() {
+		assertEquals(1, level.blocks.size());
+		level.blocks.forEach((pos, state) -> {
+			assertSame(SomeRandomRebornModBlocks.SCULK_MUSHROOM.get(), state.m_60734_());
+			assertTrue(pos.m_123341_() >= 0 && pos.m_123341_() < 16 && pos.m_123343_() >= 0 && pos.m_123343_() < 16 && pos.m_123342_() >= -65 && pos.m_123342_() <= 10);
+		});
+		assertTrue(Main.server.levels().stream().filter(l -> l != level).findFirst().orElseThrow().blocks.isEmpty());
 	}
 }

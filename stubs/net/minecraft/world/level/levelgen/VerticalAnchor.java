@@ -1,8 +1,8 @@
 // Stand-in for the game (Minecraft 1.19.2 with Forge), not the game.
 package net.minecraft.world.level.levelgen;
 
-public class VerticalAnchor {
+public record VerticalAnchor(int y) {
 	public static VerticalAnchor m_158922_(int y) {
-		return new VerticalAnchor();
+		return new VerticalAnchor(y);
 	}
 }
