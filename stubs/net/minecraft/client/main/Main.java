@@ -20,7 +20,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -70,8 +69,8 @@ public class Main {
 	public static final Map<ModelLayerLocation, ModelPart> layers = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
-	public static final List<JsonObject> biomeModifiers = new ArrayList<>();
-	public static final Map<ServerLevel, List<String>> generated = new HashMap<>();
+	private static final List<JsonObject> biomeModifiers = new ArrayList<>();
+	private static final Map<ServerLevel, List<String>> generated = new HashMap<>();
 	public static String modId;
 	public static Object mod;
 	public static MinecraftServer server;
@@ -228,10 +227,9 @@ public class Main {
 		List<String> placed = new ArrayList<>();
 		for (JsonObject modifier : biomeModifiers)
 			if (modifier.get("type").getAsString().equals("forge:add_features")) {
-				JsonElement features = modifier.get("features");
-				for (JsonElement name : features.isJsonArray() ? features.getAsJsonArray() : List.of(features))
-					for (BlockPos pos : PlacementUtils.placed.get(name.getAsString()).m_203334_().place(level, level.m_213780_(), new BlockPos(0, 0, 0)))
-						placed.add(name.getAsString() + " at " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_());
+				String name = modifier.get("features").getAsString();
+				for (BlockPos pos : PlacementUtils.placed.get(name).m_203334_().place(level, level.m_213780_(), new BlockPos(0, 0, 0)))
+					placed.add(name + " at " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_());
 			}
 		generated.put(level, placed);
 	}
