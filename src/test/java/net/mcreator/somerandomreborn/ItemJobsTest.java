@@ -104,7 +104,7 @@ class ItemJobsTest {
 		item(SomeRandomRebornModItems.HAURINGUUEBUFRUIT, SomeRandomRebornModTabs.TAB_CONSUMABLE, 1, Rarity.EPIC, "Press \"W\" to shoot a water projectile");
 		item(SomeRandomRebornModItems.CRUCIFIX, SomeRandomRebornModTabs.TAB_OTHER, 1, Rarity.EPIC);
 		item(SomeRandomRebornModItems.BROKEN_CRUCIFIX, SomeRandomRebornModTabs.TAB_OTHER, 1, Rarity.UNCOMMON);
-		item(SomeRandomRebornModItems.ANIMATEDTEXTURE, null, 0, Rarity.COMMON);
+		item(SomeRandomRebornModItems.ANIMATEDTEXTURE, null, 64, Rarity.COMMON);
 		item(SomeRandomRebornModItems.SCULK_ANTIDOTE, SomeRandomRebornModTabs.TAB_SCULK, 64, Rarity.UNCOMMON);
 		item(SomeRandomRebornModItems.DIRTY_BEETROOT, SomeRandomRebornModTabs.TAB_FARMSAND_ANIMALS, 64, Rarity.COMMON);
 		item(SomeRandomRebornModItems.GLOW_BERRIES_ON_A_STICK, SomeRandomRebornModTabs.TAB_FARMSAND_ANIMALS, 64, Rarity.COMMON);

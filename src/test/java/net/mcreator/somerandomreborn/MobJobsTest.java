@@ -145,7 +145,7 @@ class MobJobsTest {
 		assertFalse(puddle.m_213877_());
 		Main.tick();
 		assertTrue(puddle.m_213877_());
-		assertTrue(level.requests.contains("command stopsound @e[distance=25]"));
+		assertTrue(level.requests.contains("command stopsound @a[distance=..25]"));
 	}
 
 	@Test

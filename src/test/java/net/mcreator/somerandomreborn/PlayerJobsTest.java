@@ -78,11 +78,11 @@ class PlayerJobsTest {
 	}
 
 	@Test
-	void wKeyWithKuripaudafruitHurtsFliesAndExplodes() {
+	void wKeyWithKuripaudafruitHurtsAndExplodesThenEndsInvulnerability() {
 		eat(SomeRandomRebornModItems.KURIPAUDAFRUIT.get());
 		press(90);
 		assertEquals(14, player.m_21223_());
-		assertTrue(player.m_150110_().f_35934_);
+		assertFalse(player.m_150110_().f_35934_);
 		assertEquals(List.of("explode 0.0 0.7 0.0 5.0 NONE"), requests);
 	}
 

@@ -5,7 +5,7 @@ import net.minecraft.world.item.Rarity;
 
 public class AnimatedtextureItem extends Item {
 	public AnimatedtextureItem() {
-		// Max stack size 0 and no tab, so this item never appears in creative tabs.
-		super(new Item.Properties().m_41491_(null).m_41487_(0).m_41497_(Rarity.COMMON));
+		// No tab, so this item never appears in creative tabs.
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

@@ -28,8 +28,8 @@ public class PlayerPressWToucheEnfonceeProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_6469_(new DamageSource("mythical fruit").m_19380_(), (float) 6);
 			if (entity instanceof Player _player) {
-				// Flight is set before the explosion and again after it, so the player is still
-				// flagged as flying after the blast knocks them around.
+				// Invulnerability is set before the explosion and reset after it, so the player is
+				// spared by their own blast only.
 				_player.m_150110_().f_35934_ = (true);
 				_player.m_6885_();
 			}
@@ -41,7 +41,7 @@ public class PlayerPressWToucheEnfonceeProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150110_().f_35934_ = (true);
+				_player.m_150110_().f_35934_ = (false);
 				_player.m_6885_();
 			}
 		}

@@ -55,19 +55,19 @@ public class Modelshy_crawler<T extends Entity> extends EntityModel<T> {
 		.m_171514_(50, 12).m_171488_(5.0F, -28.0F, -2.0F, 1.0F, 9.0F, 3.0F, new CubeDeformation(0.0F))
 		.m_171514_(10, 53).m_171488_(5.0F, -25.0F, -1.0F, 1.0F, 5.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 24.0F, 2.0F, 0.1309F, 0.0F, 0.0F));
 
-		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(28, 21).m_171488_(-4.0F, -47.0F, -2.0F, 9.0F, 10.0F, 4.0F, new CubeDeformation(0.0F))
-		.m_171514_(48, 35).m_171488_(-2.0F, -48.0F, -2.0F, 8.0F, 10.0F, 3.0F, new CubeDeformation(0.0F))
-		.m_171514_(30, 0).m_171488_(-5.0F, -46.0F, -1.0F, 9.0F, 8.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 25.0F, -4.0F));
+		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(28, 21).m_171488_(-4.0F, -10.0F, -2.0F, 9.0F, 10.0F, 4.0F, new CubeDeformation(0.0F))
+		.m_171514_(48, 35).m_171488_(-2.0F, -11.0F, -2.0F, 8.0F, 10.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(30, 0).m_171488_(-5.0F, -9.0F, -1.0F, 9.0F, 8.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -12.0F, -4.0F));
 
-		partdefinition.m_171599_("rightleg", CubeListBuilder.m_171558_().m_171514_(14, 25).m_171488_(-1.0F, -22.0F, -2.0F, 3.0F, 22.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.0F, 24.0F, 0.0F));
+		partdefinition.m_171599_("rightleg", CubeListBuilder.m_171558_().m_171514_(14, 25).m_171488_(-1.0F, 0.0F, -2.0F, 3.0F, 22.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.0F, 2.0F, 0.0F));
 
-		partdefinition.m_171599_("leftleg", CubeListBuilder.m_171558_().m_171514_(0, 25).m_171488_(-1.0F, -22.0F, -2.0F, 3.0F, 22.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(3.0F, 24.0F, 0.0F));
+		partdefinition.m_171599_("leftleg", CubeListBuilder.m_171558_().m_171514_(0, 25).m_171488_(-1.0F, 0.0F, -2.0F, 3.0F, 22.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(3.0F, 2.0F, 0.0F));
 
-		// Both arms pivot at y 24, the ground level, with their cubes far above. Rotating an arm
-		// in m_6973_ therefore swings it about the feet, not a shoulder.
-		partdefinition.m_171599_("right_arm", CubeListBuilder.m_171558_().m_171514_(38, 35).m_171488_(-8.0F, -36.0F, -4.0F, 3.0F, 25.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		// Both arms pivot at y -12, the shoulders, with their cubes hanging below, so rotating an
+		// arm in m_6973_ swings it from the shoulder.
+		partdefinition.m_171599_("right_arm", CubeListBuilder.m_171558_().m_171514_(38, 35).m_171488_(-8.0F, 0.0F, -4.0F, 3.0F, 25.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -12.0F, 0.0F));
 
-		partdefinition.m_171599_("left_arm", CubeListBuilder.m_171558_().m_171514_(28, 35).m_171488_(6.0F, -36.0F, -4.0F, 3.0F, 25.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		partdefinition.m_171599_("left_arm", CubeListBuilder.m_171558_().m_171514_(28, 35).m_171488_(6.0F, 0.0F, -4.0F, 3.0F, 25.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -12.0F, 0.0F));
 
 		// A 128x128 texture is needed because cubes such as the 3x25x3 arm at (38, 35) extend past
 		// 64. That arm's UV footprint is 12 wide and 28 tall, ending at (50, 63).
