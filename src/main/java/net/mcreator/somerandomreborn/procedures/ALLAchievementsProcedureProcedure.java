@@ -39,23 +39,23 @@ public class ALLAchievementsProcedureProcedure {
 			return;
 		// Each nested check looks up an advancement by id. Any one unfinished advancement stops
 		// the chain, so the order of the checks does not affect the result.
-		if ((entity instanceof ServerPlayer _plfirstpairach && _plfirstpairach.f_19853_ instanceof ServerLevel _level
-				? _plfirstpairach.m_8960_().m_135996_(_plfirstpairach.f_8924_.m_129889_().m_136041_(new ResourceLocation("some_random_reborn:coal_eaterach"))).m_8193_()
+		if ((entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel _level
+				? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("some_random_reborn:coal_eaterach"))).m_8193_()
 				: false)) {
-			if ((entity instanceof ServerPlayer _plsecondpairach && _plsecondpairach.f_19853_ instanceof ServerLevel _level
-					? _plsecondpairach.m_8960_().m_135996_(_plsecondpairach.f_8924_.m_129889_().m_136041_(new ResourceLocation("some_random_reborn:magma_groundach"))).m_8193_()
+			if ((entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel _level
+					? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("some_random_reborn:magma_groundach"))).m_8193_()
 					: false)) {
-				if ((entity instanceof ServerPlayer _plthirdpairach && _plthirdpairach.f_19853_ instanceof ServerLevel _level
-						? _plthirdpairach.m_8960_().m_135996_(_plthirdpairach.f_8924_.m_129889_().m_136041_(new ResourceLocation("some_random_reborn:slimy_adaptationach"))).m_8193_()
+				if ((entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel _level
+						? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("some_random_reborn:slimy_adaptationach"))).m_8193_()
 						: false)) {
-					if ((entity instanceof ServerPlayer _plfourthpairach && _plfourthpairach.f_19853_ instanceof ServerLevel _level
-							? _plfourthpairach.m_8960_().m_135996_(_plfourthpairach.f_8924_.m_129889_().m_136041_(new ResourceLocation("some_random_reborn:wolf_instinctach"))).m_8193_()
+					if ((entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel _level
+							? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("some_random_reborn:wolf_instinctach"))).m_8193_()
 							: false)) {
-						if ((entity instanceof ServerPlayer _plfifthpairach && _plfifthpairach.f_19853_ instanceof ServerLevel _level
-								? _plfifthpairach.m_8960_().m_135996_(_plfifthpairach.f_8924_.m_129889_().m_136041_(new ResourceLocation("some_random_reborn:magnetach"))).m_8193_()
+						if ((entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel _level
+								? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("some_random_reborn:magnetach"))).m_8193_()
 								: false)) {
-							if ((entity instanceof ServerPlayer _plsixthpairach && _plsixthpairach.f_19853_ instanceof ServerLevel _level
-									? _plsixthpairach.m_8960_().m_135996_(_plsixthpairach.f_8924_.m_129889_().m_136041_(new ResourceLocation("some_random_reborn:arrow_shield_ach"))).m_8193_()
+							if ((entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel _level
+									? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("some_random_reborn:arrow_shield_ach"))).m_8193_()
 									: false)) {
 								if (entity instanceof ServerPlayer _player) {
 									Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("some_random_reborn:all_achievement"));

@@ -53,8 +53,7 @@ public class PerksandabilitieskeybindToucheEnfonceeProcedure {
 			// The slot restore depends on openScreen having already made the perks menu the open
 			// container; run before it, slot 0 would belong to whatever menu was open before.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _slotMap) {
+				if (_current.get() instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack(SomeRandomRebornModItems.PERK_C_COAL_EATER.get());
 					// A single perk item is placed, so slot 0 always holds a count of 1 regardless
 					// of any earlier stack size.
@@ -71,8 +70,7 @@ public class PerksandabilitieskeybindToucheEnfonceeProcedure {
 		if ((entity.getCapability(SomeRandomRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SomeRandomRebornModVariables.PlayerVariables())).perk_selected_good
 				.m_41720_() == SomeRandomRebornModItems.PERK_U_MAGMA_GROUND.get()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _slotMap) {
+				if (_current.get() instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack(SomeRandomRebornModItems.PERK_U_MAGMA_GROUND.get());
 					_setstack.m_41764_(1);
 					((Slot) _slotMap.get(0)).m_5852_(_setstack);
@@ -83,8 +81,7 @@ public class PerksandabilitieskeybindToucheEnfonceeProcedure {
 		if ((entity.getCapability(SomeRandomRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SomeRandomRebornModVariables.PlayerVariables())).perk_selected_good
 				.m_41720_() == SomeRandomRebornModItems.PERK_R_SLIMY_ADAPTATION.get()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _slotMap) {
+				if (_current.get() instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack(SomeRandomRebornModItems.PERK_R_SLIMY_ADAPTATION.get());
 					_setstack.m_41764_(1);
 					((Slot) _slotMap.get(0)).m_5852_(_setstack);
@@ -95,8 +92,7 @@ public class PerksandabilitieskeybindToucheEnfonceeProcedure {
 		if ((entity.getCapability(SomeRandomRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SomeRandomRebornModVariables.PlayerVariables())).perk_selected_good
 				.m_41720_() == SomeRandomRebornModItems.PERK_E_WOLF_INSTINCT.get()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _slotMap) {
+				if (_current.get() instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack(SomeRandomRebornModItems.PERK_E_WOLF_INSTINCT.get());
 					_setstack.m_41764_(1);
 					((Slot) _slotMap.get(0)).m_5852_(_setstack);
@@ -107,8 +103,7 @@ public class PerksandabilitieskeybindToucheEnfonceeProcedure {
 		if ((entity.getCapability(SomeRandomRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SomeRandomRebornModVariables.PlayerVariables())).perk_selected_good
 				.m_41720_() == SomeRandomRebornModItems.PERK_U_MAGNET.get()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _slotMap) {
+				if (_current.get() instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack(SomeRandomRebornModItems.PERK_U_MAGNET.get());
 					_setstack.m_41764_(1);
 					((Slot) _slotMap.get(0)).m_5852_(_setstack);
@@ -119,8 +114,7 @@ public class PerksandabilitieskeybindToucheEnfonceeProcedure {
 		if ((entity.getCapability(SomeRandomRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SomeRandomRebornModVariables.PlayerVariables())).perk_selected_good
 				.m_41720_() == SomeRandomRebornModItems.PERK_U_ARROW_SHIELD.get()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _slotMap) {
+				if (_current.get() instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack(SomeRandomRebornModItems.PERK_U_ARROW_SHIELD.get());
 					_setstack.m_41764_(1);
 					((Slot) _slotMap.get(0)).m_5852_(_setstack);

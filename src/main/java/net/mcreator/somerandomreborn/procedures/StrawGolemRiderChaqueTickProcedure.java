@@ -11,7 +11,6 @@ import net.mcreator.somerandomreborn.init.SomeRandomRebornModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -53,7 +52,7 @@ public class StrawGolemRiderChaqueTickProcedure {
 			// state.
 			public BlockState with(BlockState _bs, String property, int newValue) {
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(property);
-				return _property instanceof IntegerProperty _ip && _ip.m_6908_().contains(newValue) ? _bs.m_61124_((Property<Integer>) _ip, newValue) : _bs;
+				return _property instanceof IntegerProperty _ip && _ip.m_6908_().contains(newValue) ? _bs.m_61124_(_ip, newValue) : _bs;
 			}
 		}.with(Blocks.f_50249_.m_49966_(), "age", 7) ? 1 : 0) == 1) {
 			// Plays the block-break effect for the crop's default state at the position checked
@@ -68,8 +67,7 @@ public class StrawGolemRiderChaqueTickProcedure {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new StrawGolemRiderCarrotEntity(
-						(EntityType<StrawGolemRiderCarrotEntity>) SomeRandomRebornModEntities.STRAW_GOLEM_RIDER_CARROT.get(), _level);
+				Entity entityToSpawn = new StrawGolemRiderCarrotEntity(SomeRandomRebornModEntities.STRAW_GOLEM_RIDER_CARROT.get(), _level);
 				// Gives the new rider a random facing from 0 to 360 degrees, with zero pitch.
 				entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -82,7 +80,7 @@ public class StrawGolemRiderChaqueTickProcedure {
 		if ((world.m_8055_(new BlockPos(x, y + 0.2, z)) == new Object() {
 			public BlockState with(BlockState _bs, String property, int newValue) {
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(property);
-				return _property instanceof IntegerProperty _ip && _ip.m_6908_().contains(newValue) ? _bs.m_61124_((Property<Integer>) _ip, newValue) : _bs;
+				return _property instanceof IntegerProperty _ip && _ip.m_6908_().contains(newValue) ? _bs.m_61124_(_ip, newValue) : _bs;
 			}
 		}.with(Blocks.f_50444_.m_49966_(), "age", 3) ? 1 : 0) == 1) {
 			world.m_46796_(2001, new BlockPos(x, y + 0.2, z), Block.m_49956_(Blocks.f_50444_.m_49966_()));
@@ -91,8 +89,7 @@ public class StrawGolemRiderChaqueTickProcedure {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new StrawGolemRiderBeetrootEntity(
-						(EntityType<StrawGolemRiderBeetrootEntity>) SomeRandomRebornModEntities.STRAW_GOLEM_RIDER_BEETROOT.get(), _level);
+				Entity entityToSpawn = new StrawGolemRiderBeetrootEntity(SomeRandomRebornModEntities.STRAW_GOLEM_RIDER_BEETROOT.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -102,7 +99,7 @@ public class StrawGolemRiderChaqueTickProcedure {
 		if ((world.m_8055_(new BlockPos(x, y + 0.2, z)) == new Object() {
 			public BlockState with(BlockState _bs, String property, int newValue) {
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(property);
-				return _property instanceof IntegerProperty _ip && _ip.m_6908_().contains(newValue) ? _bs.m_61124_((Property<Integer>) _ip, newValue) : _bs;
+				return _property instanceof IntegerProperty _ip && _ip.m_6908_().contains(newValue) ? _bs.m_61124_(_ip, newValue) : _bs;
 			}
 		}.with(Blocks.f_50092_.m_49966_(), "age", 7) ? 1 : 0) == 1) {
 			world.m_46796_(2001, new BlockPos(x, y + 0.2, z), Block.m_49956_(Blocks.f_50092_.m_49966_()));
@@ -111,8 +108,7 @@ public class StrawGolemRiderChaqueTickProcedure {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new StrawGolemRiderWheatEntity(
-						(EntityType<StrawGolemRiderWheatEntity>) SomeRandomRebornModEntities.STRAW_GOLEM_RIDER_WHEAT.get(), _level);
+				Entity entityToSpawn = new StrawGolemRiderWheatEntity(SomeRandomRebornModEntities.STRAW_GOLEM_RIDER_WHEAT.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -122,7 +118,7 @@ public class StrawGolemRiderChaqueTickProcedure {
 		if ((world.m_8055_(new BlockPos(x, y + 0.2, z)) == new Object() {
 			public BlockState with(BlockState _bs, String property, int newValue) {
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(property);
-				return _property instanceof IntegerProperty _ip && _ip.m_6908_().contains(newValue) ? _bs.m_61124_((Property<Integer>) _ip, newValue) : _bs;
+				return _property instanceof IntegerProperty _ip && _ip.m_6908_().contains(newValue) ? _bs.m_61124_(_ip, newValue) : _bs;
 			}
 		}.with(Blocks.f_50250_.m_49966_(), "age", 7) ? 1 : 0) == 1) {
 			world.m_46796_(2001, new BlockPos(x, y + 0.2, z), Block.m_49956_(Blocks.f_50250_.m_49966_()));
@@ -131,8 +127,7 @@ public class StrawGolemRiderChaqueTickProcedure {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new StrawGolemRiderPotatoEntity(
-						(EntityType<StrawGolemRiderPotatoEntity>) SomeRandomRebornModEntities.STRAW_GOLEM_RIDER_POTATO.get(), _level);
+				Entity entityToSpawn = new StrawGolemRiderPotatoEntity(SomeRandomRebornModEntities.STRAW_GOLEM_RIDER_POTATO.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);

@@ -5,7 +5,6 @@ import net.mcreator.somerandomreborn.init.SomeRandomRebornModPotions;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -45,7 +44,7 @@ public class SculkDematerializationPotionCraftBrewingRecipe implements IBrewingR
 			// Reuses the input's item kind, so each of the three accepted kinds yields the same
 			// kind of item carrying the new potion.
 			Item inputPotion = input.m_41720_();
-			return PotionUtils.m_43549_(new ItemStack(inputPotion), (Potion) SomeRandomRebornModPotions.SCULK_DEMATERIALIZATIONPOTION.get());
+			return PotionUtils.m_43549_(new ItemStack(inputPotion), SomeRandomRebornModPotions.SCULK_DEMATERIALIZATIONPOTION.get());
 		}
 		// Returns the empty stack when the pair does not match, which the brewing stand treats as
 		// no result.
