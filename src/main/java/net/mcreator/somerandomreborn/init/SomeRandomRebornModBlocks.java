@@ -52,10 +52,6 @@ public class SomeRandomRebornModBlocks {
 	public static final RegistryObject<Block> SCULK_WOOL = REGISTRY.register("sculk_wool", () -> new SculkWoolBlock());
 	public static final RegistryObject<Block> SCULK_EGG = REGISTRY.register("sculk_egg", () -> new SculkEggBlock());
 	public static final RegistryObject<Block> SCULK_DECOMPRESSOR = REGISTRY.register("sculk_decompressor", () -> new SculkDecompressorBlock());
-	/**
-	 * The names here and the ON variant below must match the keys used in the block-entity
-	 * register; they are matched by RegistryObject, not by string.
-	 */
 	public static final RegistryObject<Block> ENERGITIC_TRANSMITTER = REGISTRY.register("energitic_transmitter", () -> new EnergiticTransmitterBlock());
 	public static final RegistryObject<Block> RUBY_BLOCK = REGISTRY.register("ruby_block", () -> new RubyBlockBlock());
 	public static final RegistryObject<Block> SAPPHIRE_BLOCK = REGISTRY.register("sapphire_block", () -> new SapphireBlockBlock());

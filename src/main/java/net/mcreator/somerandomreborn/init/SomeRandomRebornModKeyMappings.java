@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SomeRandomRebornModKeyMappings {
 	/**
-	 * 82 and 90 are GLFW key codes, R and Z. The second argument to register is the category
+	 * 82 and 90 are GLFW key codes, R and Z. The third argument to KeyMapping is the category
 	 * translation key that groups them in the controls screen.
 	 */
 	public static final KeyMapping PERKSANDABILITIESKEYBIND = new KeyMapping("key.some_random_reborn.perksandabilitieskeybind", 82, "key.categories.inventory") {

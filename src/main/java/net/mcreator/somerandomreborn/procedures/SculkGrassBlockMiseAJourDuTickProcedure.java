@@ -22,7 +22,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class SculkGrassBlockMiseAJourDuTickProcedure {
 	/**
 	 * x, y and z are the coordinates of the sculk grass block being ticked. The doubles are
-	 * truncated to block coordinates by BlockPos, so fractional input maps to the containing
+	 * floored to block coordinates by BlockPos, so fractional input maps to the containing
 	 * block.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -45,8 +45,8 @@ public class SculkGrassBlockMiseAJourDuTickProcedure {
 							} catch (Exception e) {
 							}
 					}
-					// Flag 3 both notifies neighbours and sends the change to clients. A lower
-					// value would leave clients showing the old block.
+					// Flag 3 both notifies neighbours (1) and sends the change to clients (2). Without
+					// the 2, clients would keep showing the old block.
 					world.m_7731_(_bp, _bs, 3);
 				}
 			} else if (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_49999_) {

@@ -69,8 +69,8 @@ public class Modelshy_crawler<T extends Entity> extends EntityModel<T> {
 
 		partdefinition.m_171599_("left_arm", CubeListBuilder.m_171558_().m_171514_(28, 35).m_171488_(6.0F, 0.0F, -4.0F, 3.0F, 25.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -12.0F, 0.0F));
 
-		// A 128x128 texture is needed because cubes such as the 3x25x3 arm at (38, 35) extend past
-		// 64. That arm's UV footprint is 12 wide and 28 tall, ending at (50, 63).
+		// A 128x128 texture is needed because cubes such as the 8x10x3 head cube at (48, 35) extend
+		// past 64. That cube's UV footprint is 22 wide and 13 tall, ending at (70, 48).
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
 
