@@ -120,7 +120,7 @@ public class Main {
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
 		Class<?> modClass = null;
-		List<Class<?>> found = new ArrayList<>();
+		List<Class<?>> subscribers = new ArrayList<>();
 		try {
 			String text;
 			try (InputStream in = toml.openStream()) {
@@ -145,7 +145,7 @@ public class Main {
 					modClass = c;
 				Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
 				if (sub != null && Arrays.asList(sub.value()).contains(Dist.CLIENT))
-					found.add(c);
+					subscribers.add(c);
 			}
 			if (modClass == null)
 				throw new IllegalStateException("No @Mod(\"" + modId + "\") class beside " + toml);
@@ -154,7 +154,7 @@ public class Main {
 			throw new IllegalStateException("Could not load the mod", e);
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> c : found)
+		for (Class<?> c : subscribers)
 			(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		for (IForgeRegistry<?> registry : registries)
 			modBus.post(new RegisterEvent(registry));

@@ -14,7 +14,7 @@ public interface EntityRendererProvider<T extends Entity> {
 	class Context {
 		private final Function<ModelLayerLocation, ModelPart> bakeLayer;
 
-		// bakeLayer bakes a registered layer definition (the launcher's baked model set).
+		// bakeLayer looks up a part that the launcher has already baked from its registered layer definition.
 		public Context(Function<ModelLayerLocation, ModelPart> bakeLayer) {
 			this.bakeLayer = bakeLayer;
 		}
