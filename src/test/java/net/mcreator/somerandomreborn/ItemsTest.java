@@ -28,7 +28,7 @@ import net.minecraft.world.item.TieredItem;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.registries.RegistryObject;
 
-class ItemJobsTest {
+class ItemsTest {
 	@BeforeAll
 	static void boot() {
 		Main.load();

@@ -29,7 +29,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class MobJobsTest {
+class MobsTest {
 	static final List<Block> CROPS = List.of(Blocks.f_50249_, Blocks.f_50250_, Blocks.f_50092_, Blocks.f_50444_);
 	ServerLevel level;
 

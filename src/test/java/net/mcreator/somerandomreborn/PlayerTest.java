@@ -22,7 +22,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class PlayerJobsTest {
+class PlayerTest {
 	static final List<RegistryObject<Item>> PERKS = List.of(SomeRandomRebornModItems.PERK_C_COAL_EATER, SomeRandomRebornModItems.PERK_U_MAGMA_GROUND,
 			SomeRandomRebornModItems.PERK_R_SLIMY_ADAPTATION, SomeRandomRebornModItems.PERK_E_WOLF_INSTINCT, SomeRandomRebornModItems.PERK_U_MAGNET,
 			SomeRandomRebornModItems.PERK_U_ARROW_SHIELD);

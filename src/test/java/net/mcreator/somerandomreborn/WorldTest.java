@@ -35,7 +35,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class WorldJobsTest {
+class WorldTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
 	static final BlockPos[] SIDES = {new BlockPos(1, 64, 0), new BlockPos(-1, 64, 0), new BlockPos(0, 64, 1), new BlockPos(0, 64, -1), new BlockPos(0, 63, 0)};
 	ServerLevel level;
