@@ -113,7 +113,7 @@ public abstract class Level implements LevelAccessor {
 	// Day while the game's sky darkness is below 4, which holds for these ticks of each day.
 	public boolean m_46461_() {
 		long time = Math.floorMod(dayTime, 24000);
-		return dimension != f_46429_ && (time < 12541 || time >= 23460);
+		return dimension != f_46429_ && (time < 12542 || time >= 23460);
 	}
 
 	@Override
